@@ -14,6 +14,7 @@ import jsaf.intf.system.IEnvironment;
 import jsaf.intf.system.IProcess;
 import jsaf.intf.system.ISession;
 import jsaf.intf.util.IProperty;
+import jsaf.util.PropertyUtil;
 
 import org.slf4j.cal10n.LocLogger;
 
@@ -177,49 +178,28 @@ public abstract class ComputerSystemSession implements ISession {
      * The session's properties: a value set under the override key of a property comes first,
      * then the property itself, then its default.
      */
-    class Props implements IProperty {
-	private Properties values;
-
+    class Props extends PropertyUtil {
 	Props() {
-	    Properties defaults = new Properties();
-	    try (InputStream in = ComputerSystemSession.class.getResourceAsStream(DEFAULTS)) {
-		defaults.load(in);
-	    } catch (IOException e) {
-		throw new IllegalStateException(e);
-	    }
-	    values = new Properties(defaults);
+	    super(new Properties(loadDefaults()));
 	}
 
+	@Override
 	public String getProperty(String key) {
 	    String override = getOverrideKey(key);
-	    if (override != null && values.getProperty(override) != null) {
-		return values.getProperty(override);
+	    if (override != null && props.getProperty(override) != null) {
+		return props.getProperty(override);
 	    }
-	    return values.getProperty(key);
+	    return props.getProperty(key);
 	}
+    }
 
-	public void setProperty(String key, String value) {
-	    if (value == null) {
-		values.remove(key);
-	    } else {
-		values.setProperty(key, value);
-	    }
+    private static Properties loadDefaults() {
+	Properties defaults = new Properties();
+	try (InputStream in = ComputerSystemSession.class.getResourceAsStream(DEFAULTS)) {
+	    defaults.load(in);
+	} catch (IOException e) {
+	    throw new IllegalStateException(e);
 	}
-
-	public int getIntProperty(String key) {
-	    return (int)getLongProperty(key);
-	}
-
-	public long getLongProperty(String key) {
-	    try {
-		return Long.parseLong(getProperty(key).trim());
-	    } catch (NullPointerException | NumberFormatException e) {
-		return 0;
-	    }
-	}
-
-	public boolean getBooleanProperty(String key) {
-	    return "true".equalsIgnoreCase(getProperty(key));
-	}
+	return defaults;
     }
 }

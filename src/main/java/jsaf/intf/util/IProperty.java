@@ -15,12 +15,12 @@ public interface IProperty {
     void setProperty(String key, String value);
 
     /**
-     * Get a property as an int, 0 if it is not set or not a number.
+     * Get a property as an int, 0 if it is not set.
      */
     int getIntProperty(String key);
 
     /**
-     * Get a property as a long, 0 if it is not set or not a number.
+     * Get a property as a long, 0 if it is not set.
      */
     long getLongProperty(String key);
 
