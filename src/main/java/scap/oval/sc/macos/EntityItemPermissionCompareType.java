@@ -1,0 +1,18 @@
+package scap.oval.sc.macos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.sc.core.EntityItemStringType;
+
+/**
+ * <p>Java class for EntityItemPermissionCompareType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityItemPermissionCompareType")
+public class EntityItemPermissionCompareType
+    extends EntityItemStringType
+{
+
+}
