@@ -1,0 +1,14 @@
+package mil.elsaza.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubjectPublicKeyInfoType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubjectPublicKeyInfoType")
+public class SubjectPublicKeyInfoType {
+
+}

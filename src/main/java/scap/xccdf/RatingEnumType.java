@@ -1,0 +1,17 @@
+package scap.xccdf;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ratingEnumType.
+ */
+@XmlType(name = "ratingEnumType")
+@XmlEnum
+public enum RatingEnumType {
+
+    @XmlEnumValue("unknown")
+    UNKNOWN;
+
+}
