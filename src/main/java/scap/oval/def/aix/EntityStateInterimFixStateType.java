@@ -1,0 +1,15 @@
+package scap.oval.def.aix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.def.core.EntityStateStringType;
+
+/**
+ * <p>Java class for EntityStateInterimFixStateType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityStateInterimFixStateType")
+public class EntityStateInterimFixStateType extends EntityStateStringType {
+}

@@ -1,0 +1,13 @@
+package scap.oval.def.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EntityObjectFloatType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityObjectFloatType")
+public class EntityObjectFloatType extends EntitySimpleBaseType {
+}

@@ -1,0 +1,25 @@
+package scap.oval.def.ios;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.def.core.EntityStateAnySimpleType;
+import scap.oval.def.core.StateType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class RouterState extends StateType {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class OspfAuthenticationArea extends EntityStateAnySimpleType {
+    }
+
+}

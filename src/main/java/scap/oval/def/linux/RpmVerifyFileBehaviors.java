@@ -1,0 +1,13 @@
+package scap.oval.def.linux;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RpmVerifyFileBehaviors complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RpmVerifyFileBehaviors")
+public class RpmVerifyFileBehaviors {
+}

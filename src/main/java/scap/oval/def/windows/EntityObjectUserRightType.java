@@ -1,0 +1,15 @@
+package scap.oval.def.windows;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.def.core.EntityObjectStringType;
+
+/**
+ * <p>Java class for EntityObjectUserRightType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityObjectUserRightType")
+public class EntityObjectUserRightType extends EntityObjectStringType {
+}
