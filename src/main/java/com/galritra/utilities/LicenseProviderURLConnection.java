@@ -1,6 +1,7 @@
 package com.galritra.utilities;
 
 import java.io.ByteArrayInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -15,8 +16,10 @@ public class LicenseProviderURLConnection extends URLConnection {
 		    super(url);
 		  }
 
-		  private byte[] getLicense() {
+		  private byte[] getLicense() throws IOException {
 			  String ralvaviaLicenseB64 = System.getenv(this.getURL().getHost());
+			  if (ralvaviaLicenseB64 == null)
+				  throw new FileNotFoundException("No environment variable " + this.getURL().getHost() + " holds the license.");
 			  return Base64.getDecoder().decode(ralvaviaLicenseB64);
 		  }
 
