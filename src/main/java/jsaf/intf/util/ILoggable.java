@@ -7,6 +7,15 @@ import org.slf4j.cal10n.LocLogger;
  */
 public interface ILoggable {
     /**
+     * Keeps the loggables added to it from logging, until they are removed.
+     */
+    interface Censor {
+	void add(ILoggable loggable);
+
+	void remove(ILoggable loggable);
+    }
+
+    /**
      * Get the active logger.
      */
     LocLogger getLogger();

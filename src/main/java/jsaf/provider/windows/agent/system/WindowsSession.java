@@ -144,7 +144,7 @@ public class WindowsSession extends BaseWindowsSession implements IWindowsSessio
 	    //
 	    // Determine the time offset between the remote system and the "system" time.
 	    //
-	    ISWbemPropertySet props = ((ISWbemObject)wmi.execQuery("root\\cimv2", "select * from Win32_UTCTime")
+	    ISWbemPropertySet props = ((ISWbemObject)getWmiProvider().execQuery("root\\cimv2", "select * from Win32_UTCTime")
 					 .iterator().next()).getProperties();
 
 	    StringBuffer time = new StringBuffer();
@@ -372,7 +372,7 @@ public class WindowsSession extends BaseWindowsSession implements IWindowsSessio
 	// If creating the registry fails, null is returned to the caller.
 	if (reg == null) {
 	    try {
-		reg = new Registry(this, view);
+		reg = new Registry(this, getNativeView());
 	    } catch (Exception e) {
 		logger.warn(Message.getMessage(Message.ERROR_EXCEPTION), e);
 		return null;

@@ -261,7 +261,7 @@ public class PSWMIFilesystem extends WindowsFilesystem {
 		cmd.append(quote(getAccessorPath(path))).append("'");
 		if (p == null) {
 		    // Reparse points are excluded in every branch, so listings do not follow links.
-		    cmd.append(" | Where-Object {$_.Attribute -notmatch 'ReparsePoint'}");
+		    cmd.append(" | Where-Object {$_.Attributes -notmatch 'ReparsePoint'}");
 		} else {
 		    try {
 			//
@@ -270,11 +270,11 @@ public class PSWMIFilesystem extends WindowsFilesystem {
 			//
 			String glob = Regex.toGlob(p);
 			logger.debug(Message.STATUS_REGEX_GLOB, p.pattern(), glob);
-			cmd.append(" -Filter '").append(quote(glob)).append("' | Where-Object {$_.Attribute -notmatch 'ReparsePoint'}");
+			cmd.append(" -Filter '").append(quote(glob)).append("' | Where-Object {$_.Attributes -notmatch 'ReparsePoint'}");
 		    } catch (IllegalArgumentException e) {
 			logger.debug(Message.STATUS_REGEX_GLOB_FAILED, p.pattern(), e.getMessage());
 			// -imatch makes the fallback regex match case-insensitive.
-			cmd.append(" | Where-Object {$_.Attribute -notmatch 'ReparsePoint' -and $_.Name -imatch '");
+			cmd.append(" | Where-Object {$_.Attributes -notmatch 'ReparsePoint' -and $_.Name -imatch '");
 			cmd.append(quote(Regex.posix2Powershell(p.pattern()))).append("'}");
 		    }
 		}
