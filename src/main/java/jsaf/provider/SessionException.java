@@ -3,7 +3,7 @@ package jsaf.provider;
 /**
  * A session could not be created, connected or used.
  */
-public class SessionException extends Exception {
+public class SessionException extends RuntimeException {
     public SessionException(String message) {
 	super(message);
     }

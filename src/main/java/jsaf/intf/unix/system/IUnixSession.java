@@ -10,7 +10,9 @@ public interface IUnixSession extends ISession {
      * The kinds of Unix.
      */
     enum Flavor {
-	LINUX;
+	LINUX,
+	ESX,
+	UNKNOWN;
     }
 
     Flavor getFlavor();

@@ -1,0 +1,153 @@
+package jsaf.provider.unix.remote.system;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Properties;
+import java.util.zip.GZIPInputStream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import jsaf.Message;
+import jsaf.intf.ssh.identity.ISshCredential.PrivilegeEscalation;
+import jsaf.intf.system.ISession;
+import jsaf.intf.unix.system.IPrivilegeEscalationDriver;
+import jsaf.intf.unix.system.IUnixSession;
+import jsaf.provider.SessionException;
+import jsaf.provider.SessionFactory;
+import jsaf.provider.unix.remote.identity.SshCredential;
+import jsaf.provider.unix.remote.system.driver.BSDDriver;
+import jsaf.provider.unix.remote.system.driver.ESXDriver;
+import jsaf.util.SafeCLI;
+
+import org.ralvavia.plugin.BasePlugin;
+import org.ralvavia.plugin.RemotePlugin;
+
+/**
+ * The remote host scan over SSH against the loopback sshd: the license check first, the session
+ * behind it, and privilege escalation.
+ */
+class RemoteSessionTest {
+    /**
+     * A plugin over a given session, as the tests begin behind the license check.
+     */
+    static class Plugin extends BasePlugin {
+	Plugin(ISession session) throws Exception {
+	    super(Collections.emptyList());
+	    this.session = session;
+	}
+
+	protected String getBasename() {
+	    return "test";
+	}
+
+	public void configure(Properties props) {
+	}
+    }
+
+    @TempDir
+    Path dir;
+
+    @Test
+    void licenseCheckComesBeforeTheSession() throws Exception {
+	RemotePlugin plugin = new RemotePlugin(dir.toFile());
+	Properties props = new Properties();
+	props.setProperty("license.file", dir.resolve("license.xml").toString());
+	props.setProperty("hostname", Sshd.HOST);
+	props.setProperty("user.name", Sshd.USER);
+	props.setProperty("user.password", Sshd.password(Sshd.USER));
+	try {
+	    Exception e = assertThrows(Exception.class, () -> plugin.configure(props));
+	    assertTrue(e.getMessage().startsWith("The license file could not be read"), e.getMessage());
+	    assertNull(plugin.getSession());
+	} finally {
+	    System.clearProperty("license.file");
+	}
+    }
+
+    @Test
+    void passwordSessionRunsCommandsAndReadsFiles() throws Exception {
+	SessionFactory factory = SessionFactory.newInstance("jsaf.provider.RemoteSessionFactory", getClass().getClassLoader(), dir.toFile());
+	ISession session = factory.createSession(Sshd.HOST, Sshd.USER, Sshd.password(Sshd.USER));
+	session.getProperties().setProperty("ssh.port", Integer.toString(Sshd.port()));
+	Plugin plugin = new Plugin(session);
+	plugin.connect();
+	try {
+	    assertEquals(IUnixSession.Flavor.LINUX, ((IUnixSession)session).getFlavor());
+	    assertEquals(Sshd.HOST, session.getHostname());
+	    assertEquals(SafeCLI.exec("hostname", 10000, Message.getLogger()), plugin.getSystemInfo().getPrimaryHostName());
+	    assertEquals(Arrays.asList(Sshd.USER, "a 'b'"), SafeCLI.multiLine("id -u -n; echo \"a 'b'\"", session, 10000));
+	    assertFalse(session.privileged());
+
+	    IPrivilegeEscalationDriver driver = ((UnixSession)session).getDriver();
+	    assertTrue(driver instanceof BSDDriver);
+	    byte[] range = ((IPrivilegeEscalationDriver.IStreams)driver).getFileRange("/etc/passwd", 5, 20);
+	    assertArrayEquals(Arrays.copyOfRange(Files.readAllBytes(Path.of("/etc/passwd")), 5, 25), gunzip(range));
+	} finally {
+	    plugin.dispose();
+	}
+	assertFalse(session.isConnected());
+
+	SessionException e = assertThrows(SessionException.class, () -> Sshd.session(Sshd.USER, "wrong", null).connect());
+	assertEquals("Authentication failed for the user sshtest.", e.getMessage());
+	UnixSession closed = Sshd.session(Sshd.USER, Sshd.password(Sshd.USER), null);
+	try (ServerSocket s = new ServerSocket(0)) {
+	    closed.getProperties().setProperty("ssh.port", Integer.toString(s.getLocalPort()));
+	}
+	e = assertThrows(SessionException.class, closed::connect);
+	assertEquals("No SSH server answers at " + Sshd.HOST + ":" + closed.getProperties().getProperty("ssh.port") + ".", e.getMessage());
+    }
+
+    /**
+     * sudo with a password and without one, and su with the target's password: the commands run as
+     * root (or the su target), and a root-only file reads.
+     */
+    @Test
+    void escalation() throws Exception {
+	PrivilegeEscalation sudo = new PrivilegeEscalation(PrivilegeEscalation.Type.SUDO, null);
+	for (UnixSession session : Arrays.asList(Sshd.session(Sshd.USER, Sshd.password(Sshd.USER), sudo),
+						  Sshd.session(Sshd.NOPW, Sshd.password(Sshd.NOPW), sudo))) {
+	    session.connect();
+	    try {
+		assertTrue(session.privileged());
+		assertEquals(Arrays.asList("root", "a 'b'"), SafeCLI.multiLine("id -u -n; echo \"a 'b'\"", session, 10000));
+		byte[] shadow = ((IPrivilegeEscalationDriver.IStreams)session.getDriver()).getFileRange("/etc/shadow", 0, 5);
+		assertEquals("root:", new String(gunzip(shadow)));
+	    } finally {
+		session.disconnect();
+	    }
+	}
+
+	PrivilegeEscalation su = new PrivilegeEscalation(PrivilegeEscalation.Type.SU, new SshCredential(Sshd.NOPW, Sshd.password(Sshd.NOPW)));
+	UnixSession session = Sshd.session(Sshd.USER, Sshd.password(Sshd.USER), su);
+	session.connect();
+	try {
+	    assertTrue(session.privileged());
+	    assertEquals(Arrays.asList(Sshd.NOPW, "a 'b'"), SafeCLI.multiLine("id -u -n; echo \"a 'b'\"", session, 10000));
+	} finally {
+	    session.disconnect();
+	}
+    }
+
+    @Test
+    void driverChoice() throws Exception {
+	assertEquals(IUnixSession.Flavor.ESX, UnixSession.getFlavor("VMkernel"));
+	assertEquals(IUnixSession.Flavor.LINUX, UnixSession.getFlavor("Linux"));
+	assertEquals(IUnixSession.Flavor.UNKNOWN, UnixSession.getFlavor("Darwin"));
+	UnixSession session = new UnixSession("host", new SshCredential("root", "pw"));
+	assertTrue(session.newDriver(IUnixSession.Flavor.ESX) instanceof ESXDriver);
+	assertTrue(session.newDriver(IUnixSession.Flavor.LINUX) instanceof BSDDriver);
+	assertTrue(session.newDriver(IUnixSession.Flavor.UNKNOWN) instanceof BSDDriver);
+    }
+
+    static byte[] gunzip(byte[] b) throws Exception {
+	return new GZIPInputStream(new ByteArrayInputStream(b)).readAllBytes();
+    }
+}
