@@ -1,6 +1,7 @@
 package com.galritra.scanner;
 
 import com.galritra.utilities.LicenseProviderURLStreamHandlerFactory;
+import com.galritra.utilities.RalvaviaProgressObserver;
 import com.galritra.utilities.ScannerConfiguration;
 import com.galritra.utilities.ScannerResults;
 import com.galritra.utilities.ServiceManager;
@@ -332,6 +333,7 @@ public class GalriTraScanner {
         logger.info("Creating oval engine.");
         // The engine runs in DIRECTED mode against the given plugin.
         IOvalEngine engine = OvalFactory.createEngine(IOvalEngine.Mode.DIRECTED, plugin);
+		engine.addObserver(new RalvaviaProgressObserver("output/" + contentDefnFile.getName().replace('.', '_') + "-sc.xml"));
         
         logger.info("Validating definitions."); 
         engine.setDefinitions(OvalFactory.validateDefinitions(contentDefnFile));

@@ -8,7 +8,6 @@ import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Properties;
 
 import com.galritra.utilities.LicenseProviderURLStreamHandlerFactory;
@@ -38,23 +37,6 @@ class PluginTest {
 
     static ISession localSession(File dir) throws Exception {
 	return SessionFactory.newInstance("jsaf.provider.LocalSessionFactory", PluginTest.class.getClassLoader(), dir).createSession();
-    }
-
-    /**
-     * A plugin behind the license check, as the engines' tests build it.
-     */
-    static class TestPlugin extends BasePlugin {
-	TestPlugin(ISession session) throws Exception {
-	    super(new ArrayList<>());
-	    this.session = session;
-	}
-
-	protected String getBasename() {
-	    return "test";
-	}
-
-	public void configure(Properties props) {
-	}
     }
 
     private Exception configure(LocalPlugin plugin, String license) {
