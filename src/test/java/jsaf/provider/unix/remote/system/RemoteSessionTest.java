@@ -8,7 +8,6 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Properties;
 import java.util.zip.GZIPInputStream;
 
@@ -27,31 +26,18 @@ import jsaf.provider.unix.remote.system.driver.BSDDriver;
 import jsaf.provider.unix.remote.system.driver.ESXDriver;
 import jsaf.util.SafeCLI;
 
-import org.ralvavia.plugin.BasePlugin;
+import org.ralvavia.intf.scap.oval.IOvalEngine;
 import org.ralvavia.plugin.RemotePlugin;
+import org.ralvavia.plugin.TestPlugin;
+import org.ralvavia.scap.oval.OvalFactory;
+
+import scap.oval.results.DefinitionType;
 
 /**
  * The remote host scan over SSH against the loopback sshd: the license check first, the session
- * behind it, and privilege escalation.
+ * and the OVAL scan behind it, and privilege escalation.
  */
 class RemoteSessionTest {
-    /**
-     * A plugin over a given session, as the tests begin behind the license check.
-     */
-    static class Plugin extends BasePlugin {
-	Plugin(ISession session) throws Exception {
-	    super(Collections.emptyList());
-	    this.session = session;
-	}
-
-	protected String getBasename() {
-	    return "test";
-	}
-
-	public void configure(Properties props) {
-	}
-    }
-
     @TempDir
     Path dir;
 
@@ -73,11 +59,11 @@ class RemoteSessionTest {
     }
 
     @Test
-    void passwordSessionRunsCommandsAndReadsFiles() throws Exception {
+    void passwordSessionRunsCommandsReadsFilesAndScans() throws Exception {
 	SessionFactory factory = SessionFactory.newInstance("jsaf.provider.RemoteSessionFactory", getClass().getClassLoader(), dir.toFile());
 	ISession session = factory.createSession(Sshd.HOST, Sshd.USER, Sshd.password(Sshd.USER));
 	session.getProperties().setProperty("ssh.port", Integer.toString(Sshd.port()));
-	Plugin plugin = new Plugin(session);
+	TestPlugin plugin = new TestPlugin(session);
 	plugin.connect();
 	try {
 	    assertEquals(IUnixSession.Flavor.LINUX, ((IUnixSession)session).getFlavor());
@@ -90,6 +76,15 @@ class RemoteSessionTest {
 	    assertTrue(driver instanceof BSDDriver);
 	    byte[] range = ((IPrivilegeEscalationDriver.IStreams)driver).getFileRange("/etc/passwd", 5, 20);
 	    assertArrayEquals(Arrays.copyOfRange(Files.readAllBytes(Path.of("/etc/passwd")), 5, 25), gunzip(range));
+
+	    // TRUE only where oscap runs with the environment of the SSH login
+	    IOvalEngine engine = OvalFactory.createEngine(IOvalEngine.Mode.DIRECTED, plugin);
+	    engine.setDefinitions(OvalFactory.validateDefinitions(new File("src/test/resources/ssh/defs.xml")));
+	    engine.run();
+	    assertEquals(IOvalEngine.Result.OK, engine.getResult(), () -> engine.getError().getMessage());
+	    DefinitionType def = engine.getResults().getDefinitionResults().getDefinition().get(0);
+	    assertEquals("oval:ssh:def:1", def.getDefinitionId());
+	    assertEquals("TRUE", def.getResult().name());
 	} finally {
 	    plugin.dispose();
 	}
