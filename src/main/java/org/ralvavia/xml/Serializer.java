@@ -30,7 +30,11 @@ public class Serializer {
 
     // Private
 
+    /**
+     * The file's directory is created when it does not exist.
+     */
     private static void write(Source source, File f) throws IOException {
+	f.getAbsoluteFile().getParentFile().mkdirs();
 	try {
 	    TransformerFactory.newDefaultInstance().newTransformer().transform(source, new StreamResult(f));
 	} catch (TransformerException e) {
