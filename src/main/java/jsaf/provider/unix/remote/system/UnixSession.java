@@ -84,7 +84,7 @@ public class UnixSession extends ComputerSystemSession implements IUnixSession, 
 	    client.connect(hostname, target.getPort());
 	    client.authPassword(cred.getUsername(), cred.getPassword() == null ? "" : cred.getPassword());
 	    connected = true;
-	    flavor = getFlavor(SafeCLI.exec("uname -s", this, Timeout.S).trim());
+	    flavor = flavorOf(SafeCLI.exec("uname -s", this, Timeout.S).trim());
 	    driver = newDriver(flavor);
 	} catch (Exception e) {
 	    disconnect();
@@ -168,7 +168,7 @@ public class UnixSession extends ComputerSystemSession implements IUnixSession, 
     /**
      * The flavor of a host whose "uname -s" prints uname.
      */
-    static IUnixSession.Flavor getFlavor(String uname) {
+    static IUnixSession.Flavor flavorOf(String uname) {
 	switch(uname) {
 	  case "Linux":
 	    return IUnixSession.Flavor.LINUX;

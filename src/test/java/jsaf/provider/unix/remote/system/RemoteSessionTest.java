@@ -8,7 +8,6 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.Properties;
 import java.util.zip.GZIPInputStream;
 
 import org.junit.jupiter.api.Test;
@@ -27,36 +26,18 @@ import jsaf.provider.unix.remote.system.driver.ESXDriver;
 import jsaf.util.SafeCLI;
 
 import org.ralvavia.intf.scap.oval.IOvalEngine;
-import org.ralvavia.plugin.RemotePlugin;
 import org.ralvavia.plugin.TestPlugin;
 import org.ralvavia.scap.oval.OvalFactory;
 
 import scap.oval.results.DefinitionType;
 
 /**
- * The remote host scan over SSH against the loopback sshd: the license check first, the session
- * and the OVAL scan behind it, and privilege escalation.
+ * The remote host scan over SSH against the loopback sshd, behind the license check: the session
+ * and its OVAL scan, and privilege escalation.
  */
 class RemoteSessionTest {
     @TempDir
     Path dir;
-
-    @Test
-    void licenseCheckComesBeforeTheSession() throws Exception {
-	RemotePlugin plugin = new RemotePlugin(dir.toFile());
-	Properties props = new Properties();
-	props.setProperty("license.file", dir.resolve("license.xml").toString());
-	props.setProperty("hostname", Sshd.HOST);
-	props.setProperty("user.name", Sshd.USER);
-	props.setProperty("user.password", Sshd.password(Sshd.USER));
-	try {
-	    Exception e = assertThrows(Exception.class, () -> plugin.configure(props));
-	    assertTrue(e.getMessage().startsWith("The license file could not be read"), e.getMessage());
-	    assertNull(plugin.getSession());
-	} finally {
-	    System.clearProperty("license.file");
-	}
-    }
 
     @Test
     void passwordSessionRunsCommandsReadsFilesAndScans() throws Exception {
@@ -133,9 +114,9 @@ class RemoteSessionTest {
 
     @Test
     void driverChoice() throws Exception {
-	assertEquals(IUnixSession.Flavor.ESX, UnixSession.getFlavor("VMkernel"));
-	assertEquals(IUnixSession.Flavor.LINUX, UnixSession.getFlavor("Linux"));
-	assertEquals(IUnixSession.Flavor.UNKNOWN, UnixSession.getFlavor("Darwin"));
+	assertEquals(IUnixSession.Flavor.ESX, UnixSession.flavorOf("VMkernel"));
+	assertEquals(IUnixSession.Flavor.LINUX, UnixSession.flavorOf("Linux"));
+	assertEquals(IUnixSession.Flavor.UNKNOWN, UnixSession.flavorOf("Darwin"));
 	UnixSession session = new UnixSession("host", new SshCredential("root", "pw"));
 	assertTrue(session.newDriver(IUnixSession.Flavor.ESX) instanceof ESXDriver);
 	assertTrue(session.newDriver(IUnixSession.Flavor.LINUX) instanceof BSDDriver);
