@@ -3,13 +3,28 @@ package jsaf.util;
 import java.util.regex.Pattern;
 
 /**
- * Turns Java regular expressions into other pattern languages.
+ * Regular expression utilities.
  */
 public class Regex {
+    private static final String ERE_SPECIAL = "\\.[]()*+?{}|^$";
     private static final String[][] POSIX = {
 	{"\\p{Lower}", "[a-z]"}, {"\\p{Upper}", "[A-Z]"}, {"\\p{Alpha}", "[a-zA-Z]"}, {"\\p{Digit}", "[0-9]"},
 	{"\\p{Alnum}", "[a-zA-Z0-9]"}, {"\\p{XDigit}", "[0-9a-fA-F]"}, {"\\p{Space}", "\\s"}, {"\\p{Blank}", "[ \\t]"},
 	{"\\p{Punct}", "[!-/:-@\\[-`{-~]"}};
+
+    /**
+     * Escape the characters of s that are special in a POSIX extended regular expression.
+     */
+    public static String escapeRegex(String s) {
+	StringBuffer sb = new StringBuffer();
+	for (char c : s.toCharArray()) {
+	    if (ERE_SPECIAL.indexOf(c) != -1) {
+		sb.append('\\');
+	    }
+	    sb.append(c);
+	}
+	return sb.toString();
+    }
 
     /**
      * A Windows wildcard (* and ?) that matches the same names as p: an unanchored end of the
