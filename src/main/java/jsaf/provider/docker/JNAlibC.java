@@ -14,6 +14,7 @@ import java.util.List;
 public interface JNAlibC extends Library {
     public int chmod(String path, int mode);
     public int chown(String path, int uid, int gid);
+    public int lchown(String path, int uid, int gid);
     public int symlink(String oldPath, String newPath);
     public int link(String oldPath, String newPath);
 

@@ -34,8 +34,8 @@ public class Tools {
 
     /**
      * Reads etc/os-release from a saved image archive that must hold exactly one image. Layers are
-     * searched from the last listed to the first, and symbolic links are followed inside each
-     * layer.
+     * searched from the last listed to the first, and the first file found is returned; symbolic
+     * links are followed into the same or an earlier layer.
      */
     public static final byte[] getOsRelease(File image) throws IOException {
 	URL url = image.toURI().toURL();
@@ -107,15 +107,13 @@ public class Tools {
 			    tarStream.copyEntryContents(buff);
 			    result = buff.toByteArray();
 			    path = "etc/os-release";
-			    layerStack.pop();
+			    layerStack.clear();
 			    break;
 			}
 		    }
-		    // The layer ran out without the file or a pending link, so the path is reset and the
-		    // next layer is taken. A break leaves tarObj set, which makes the same layer be
-		    // scanned again.
+		    // The layer ran out, so the next layer is taken, where a pending link target is sought.
+		    // A break leaves tarObj set, which makes the same layer be scanned again.
 		    if (tarObj == null) {
-			path = "etc/os-release";
 			layerStack.pop();
 		    }
 		} finally {

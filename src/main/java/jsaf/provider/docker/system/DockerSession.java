@@ -22,6 +22,7 @@ import jsaf.MessageEx;
 import jsaf.intf.docker.system.IDockerImage;
 import jsaf.intf.io.IFile;
 import jsaf.intf.io.IFilesystem;
+import jsaf.intf.system.IEnvironment;
 import jsaf.intf.system.IProcess;
 import jsaf.intf.system.ISession;
 import jsaf.intf.unix.identity.IDirectory;
@@ -291,6 +292,11 @@ public class DockerSession extends ComputerSystemSession implements IDockerImage
     }
 
     @Override
+    public IEnvironment getEnvironment() {
+	return env;
+    }
+
+    @Override
     public String getTempDir() {
 	return "/tmp";
     }
@@ -430,11 +436,11 @@ public class DockerSession extends ComputerSystemSession implements IDockerImage
    private void applySettings(TarEntry entry, File extractFile) {
 	if (extractFile.exists()) {
 	    String path = extractFile.getAbsolutePath();
-	    libc.utime(path, new JNAlibC.UTime(entry.getModTime(), entry.getModTime()));
+	    libc.lchown(path, entry.getUserId(), entry.getGroupId());
 	    if (!entry.isSymbolicLink()) {
+		libc.utime(path, new JNAlibC.UTime(entry.getModTime(), entry.getModTime()));
 		libc.chmod(path, entry.getMode());
 	    }
-	    libc.chown(path, entry.getUserId(), entry.getGroupId());
 	}
    }
    
