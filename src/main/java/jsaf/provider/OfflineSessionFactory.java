@@ -61,6 +61,9 @@ public class OfflineSessionFactory extends SessionFactory {
     public ISession createSession(IOfflineSpecification spec, LocLogger logger) throws SessionException {
 	try {
 	    File dir = wsdir == null ? null : Files.createTempDirectory(wsdir.toPath(), "image").toFile();
+	    if (dir != null) {
+		dir.deleteOnExit(); // once emptied by dispose()
+	    }
 	    return new DockerSession(new ProviderContext(), spec.getURL(), dir, logger == null ? this.logger : logger);
 	} catch (IOException e) {
 	    throw new SessionException(e);
