@@ -1,5 +1,7 @@
 package jsaf.intf.docker.system;
 
+import java.io.File;
+
 import jsaf.intf.unix.identity.IDirectory;
 import jsaf.intf.unix.system.IUnixSession;
 
@@ -16,4 +18,9 @@ public interface IDockerImage extends IUnixSession {
      * The users and groups of the image.
      */
     IDirectory getDirectory();
+
+    /**
+     * The folder where the image's layers are extracted when the session connects.
+     */
+    File getFsRoot();
 }

@@ -353,6 +353,11 @@ public class DockerSession extends ComputerSystemSession implements IDockerImage
 	return dockerConfig;
     }
 
+    @Override
+    public File getFsRoot() {
+	return fsroot;
+    }
+
     ///////////////////////////////////////////////////////////////////////////
     // Private
 

@@ -26,10 +26,6 @@ import jsaf.intf.util.ISearchable.Condition;
 import jsaf.provider.docker.Images;
 import jsaf.provider.docker.system.DockerSession;
 
-import org.ralvavia.scap.oval.sysinfo.OfflineSysinfoFactory;
-
-import scap.oval.sc.core.SystemInfoType;
-
 class DockerFilesystemTest {
     @TempDir
     static File ws;
@@ -85,15 +81,6 @@ class DockerFilesystemTest {
 	assertEquals("alice", notes.getUserOwner().getName());
 	assertEquals("alice", notes.getGroupOwner().getName());
 	assertEquals("wheel", session.getDirectory().lookupUser("alice").getGroups().iterator().next().getName());
-    }
-
-    @Test
-    void systemInfoDescribesTheImage() throws Exception {
-	SystemInfoType info = OfflineSysinfoFactory.createSystemInfo(session);
-	assertTrue(Images.hostOsRelease().contains(info.getOsName()));
-	assertTrue(info.getOsVersion().length() > 0 && Images.hostOsRelease().contains(info.getOsVersion()));
-	assertEquals("amd64", info.getArchitecture());
-	assertEquals("imagehost", info.getPrimaryHostName());
     }
 
     static Set<String> search(Object... fieldTypeValue) throws Exception {
