@@ -56,11 +56,11 @@ public class OfflineSessionFactory extends SessionFactory {
 
     /**
      * Create a session with the image, which it extracts into a new folder of the workspace when
-     * it connects.
+     * it connects. The workspace is created when it does not exist.
      */
     public ISession createSession(IOfflineSpecification spec, LocLogger logger) throws SessionException {
 	try {
-	    File dir = wsdir == null ? null : Files.createTempDirectory(wsdir.toPath(), "image").toFile();
+	    File dir = wsdir == null ? null : Files.createTempDirectory(Files.createDirectories(wsdir.toPath()), "image").toFile();
 	    if (dir != null) {
 		dir.deleteOnExit(); // once emptied by dispose()
 	    }
