@@ -14,28 +14,35 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import org.ralvavia.plugin.TestPlugin;
+
 /**
  * Runs the scanner in its own JVM, in a working folder of its own, as it ends with System.exit.
  */
 class GalriTraScannerTest {
-    static final String LICENSE = "<License xmlns='http://alronor.com/schemas/license/1.0'><Identifier><GUID>g1</GUID></Identifier>"
-	+ "<Licensee name='Acme'><GUID>g2</GUID></Licensee><Product name='P'><SKU>Ralvavia.6</SKU></Product></License>";
     static final String REFUSED = "SEVERE An unhandled exception was encountered: The license for Ralvavia.6 could not be verified";
 
     @TempDir
     Path dir;
 
     /**
-     * Runs GalriTraScanner with the arguments, the environment variable LICB64 holding the base64
-     * license, and returns its output after checking its exit status.
+     * Runs GalriTraScanner with the arguments and returns its output after checking its exit status.
      */
     static String run(Path dir, int status, String... args) throws Exception {
+	return java(dir, status, GalriTraScanner.class, args);
+    }
+
+    /**
+     * Runs a main class with the arguments in a JVM of its own, in dir, with the environment variable
+     * LICB64 holding the base64 license, and returns its output after checking its exit status.
+     */
+    static String java(Path dir, int status, Class<?> main, String... args) throws Exception {
 	List<String> cmd = new ArrayList<String>();
 	Collections.addAll(cmd, System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-			   "-cp", System.getProperty("java.class.path"), "-XX:TieredStopAtLevel=1", GalriTraScanner.class.getName());
+			   "-cp", System.getProperty("java.class.path"), "-XX:TieredStopAtLevel=1", main.getName());
 	Collections.addAll(cmd, args);
 	ProcessBuilder pb = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true);
-	pb.environment().put("LICB64", Base64.getEncoder().encodeToString(LICENSE.getBytes()));
+	pb.environment().put("LICB64", Base64.getEncoder().encodeToString(TestPlugin.LICENSE.getBytes()));
 	Process p = pb.start();
 	String out = new String(p.getInputStream().readAllBytes());
 	assertEquals(status, p.waitFor(), out);
@@ -59,7 +66,7 @@ class GalriTraScannerTest {
 
     @Test
     void everyStartReachesTheLicenseCheckAndIsRefused() throws Exception {
-	Files.writeString(dir.resolve("license.xml"), LICENSE);
+	Files.writeString(dir.resolve("license.xml"), TestPlugin.LICENSE);
 	String[][] cases = {
 	    {"-d", "defs.xml", "-l", "license.xml"},
 	    {"-d", "defs.xml", "-L", "memory://LICB64"},

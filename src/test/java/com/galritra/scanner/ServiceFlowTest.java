@@ -3,15 +3,11 @@ package com.galritra.scanner;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.logging.Logger;
 
 import com.galritra.utilities.IdentifyServiceManager;
@@ -96,12 +92,7 @@ class ServiceFlowTest {
     @Test
     void flowBehindTheLicenseCheckUploadsOrWritesTheResults(@TempDir Path dir) throws Exception {
 	for (String target : new String[] {"TGT", ""}) {
-	    List<String> cmd = new ArrayList<String>();
-	    Collections.addAll(cmd, System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-			       "-cp", System.getProperty("java.class.path"), Flow.class.getName(), api, target);
-	    Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
-	    String out = new String(p.getInputStream().readAllBytes());
-	    assertEquals(0, p.waitFor(), out);
+	    String out = GalriTraScannerTest.java(dir, 0, Flow.class, api, target);
 	    assertTrue(out.contains("Unknown content type (PDF). Skipping definition."), out);
 	}
 	JSONObject posted = new JSONObject(Files.readString(data.resolve("results/1_account_ACC_scanTarget_TGT_scanConfiguration_7_scanResult.json")));

@@ -30,7 +30,7 @@ class OfflinePluginTest {
 
     @Test
     void takesOnlyImagesAndOnlyBehindTheLicense() throws Exception {
-	File license = Files.writeString(new File(dir, "license.xml").toPath(), PluginTest.LICENSE).toFile();
+	File license = Files.writeString(new File(dir, "license.xml").toPath(), TestPlugin.LICENSE).toFile();
 	File archive = Images.standard().save(new File(dir, "image.tar"));
 	Properties props = new Properties();
 	props.setProperty("license.file", license.getPath());

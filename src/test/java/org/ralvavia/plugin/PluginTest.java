@@ -24,8 +24,6 @@ import org.junit.jupiter.api.io.TempDir;
 import scap.oval.sc.core.SystemInfoType;
 
 class PluginTest {
-    static final String LICENSE = "<License xmlns='http://alronor.com/schemas/license/1.0'><Identifier><GUID>g1</GUID></Identifier>"
-	+ "<Licensee name='Acme'><GUID>g2</GUID></Licensee><Product name='P'><SKU>Ralvavia.6</SKU></Product></License>";
 
     @TempDir
     Path dir;
@@ -47,7 +45,7 @@ class PluginTest {
 
     @Test
     void localPluginRefusesEveryLicenseAndThenConnect() throws Exception {
-	Path license = Files.writeString(dir.resolve("license.xml"), LICENSE);
+	Path license = Files.writeString(dir.resolve("license.xml"), TestPlugin.LICENSE);
 	LocalPlugin plugin = new LocalPlugin(dir.toFile());
 	for (String location : new String[] {license.toString(), license.toUri().toString()}) {
 	    Exception e = configure(plugin, location);
@@ -64,7 +62,7 @@ class PluginTest {
 
     @Test
     void localPluginOverASession() throws Exception {
-	System.setProperty("license.file", Files.writeString(dir.resolve("license.xml"), LICENSE).toString());
+	System.setProperty("license.file", Files.writeString(dir.resolve("license.xml"), TestPlugin.LICENSE).toString());
 	assertThrows(LicenseException.class, () -> new LocalPlugin(localSession(dir.toFile())));
 
 	ISession other = (ISession)Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ISession.class},
