@@ -105,11 +105,13 @@ public abstract class BasePlugin implements IPlugin {
 	if (sysinfo == null) {
 	    SystemInfoType info = new SystemInfoType();
 	    try {
-		info.setOsName(SafeCLI.exec("uname -s", session, ISession.Timeout.S));
-		info.setOsVersion(SafeCLI.exec("uname -r", session, ISession.Timeout.S));
-		info.setArchitecture(SafeCLI.exec("uname -m", session, ISession.Timeout.S));
-		info.setPrimaryHostName(SafeCLI.exec("hostname", session, ISession.Timeout.S));
-		info.setInterfaces(getInterfaces());
+		long timeout = session.getTimeout(ISession.Timeout.S);
+		List<String> lines = SafeCLI.multiLine("uname -s; uname -r; uname -m; hostname", session, timeout);
+		info.setOsName(lines.get(0));
+		info.setOsVersion(lines.get(1));
+		info.setArchitecture(lines.get(2));
+		info.setPrimaryHostName(lines.get(3));
+		info.setInterfaces(getInterfaces(timeout));
 	    } catch (Exception e) {
 		logger.warn(e.getMessage(), e);
 	    }
@@ -123,9 +125,8 @@ public abstract class BasePlugin implements IPlugin {
     /**
      * Each address of "ip -o addr" with the MAC address of its interface from "ip -o link".
      */
-    private InterfacesType getInterfaces() throws Exception {
+    private InterfacesType getInterfaces(long timeout) throws Exception {
 	InterfacesType interfaces = new InterfacesType();
-	long timeout = session.getTimeout(ISession.Timeout.S);
 	List<String> links = SafeCLI.multiLine("ip -o link", session, timeout);
 	for (String line : SafeCLI.multiLine("ip -o addr", session, timeout)) {
 	    String[] tokens = line.trim().split("\\s+");
