@@ -119,7 +119,7 @@ class DockerSessionTest {
     @Test
     void refusesAnotherSystemUnlessInDevelopmentMode() throws Exception {
 	byte[] layer = new Tar().dir("etc").file("etc/os-release", "NAME=\"Other\"\nVERSION_ID=\"0\"\n").bytes();
-	refused(Images.image(Images.CONFIG, layer), new File(ws, "a"), "Other 0");
+	refused(Images.image(Images.CONFIG, layer), new File(ws, "a"), "the image runs Other 0.");
 	System.setProperty("docker.development.NOT_FOR_PRODUCTION_USE", "true");
 	try {
 	    DockerSession session = Images.open(Images.image(Images.CONFIG, layer), new File(ws, "b"));
