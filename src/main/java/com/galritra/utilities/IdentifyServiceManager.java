@@ -4,6 +4,7 @@ import com.galritra.scanner.GalriTraScanner;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -234,7 +235,7 @@ public class IdentifyServiceManager implements ServiceManager {
 			// were set.
 			postBody.put("results", results.resultsJson);
 			
-			StringEntity entity = new StringEntity(postBody.toString());
+			StringEntity entity = new StringEntity(postBody.toString(), StandardCharsets.UTF_8);
 			httpPost.setEntity(entity);
 			// Set explicitly, since StringEntity(String) alone labels the body text/plain.
 			httpPost.setHeader("Accept", "application/json");
@@ -288,7 +289,7 @@ public class IdentifyServiceManager implements ServiceManager {
 			}
 			
 			// Add data
-			StringEntity entity = new StringEntity(html);
+			StringEntity entity = new StringEntity(html, StandardCharsets.UTF_8);
 			httpPost.setEntity(entity);
 			httpPost.setHeader("Accept", "text/html");
 			httpPost.setHeader("Content-type", "text/html");

@@ -48,7 +48,7 @@ class ServiceFlowTest {
 	Path defs = Path.of("src/test/resources/scan/defs.xml");
 	Files.createDirectories(data.resolve("content"));
 	Files.copy(defs, data.resolve("content/inventory.xml"));
-	Files.copy(defs, data.resolve("content/content.xml"));
+	Files.writeString(data.resolve("content/content.xml"), Files.readString(defs).replace("Unix family", "Unix family ✓"));
 	Files.createDirectories(data.resolve("account/ACC/scannerConfig/contentDefinition"));
 	Files.writeString(data.resolve("account/ACC/scannerConfig.json"), "{\"ralvaviaLicenseUrl\":\"memory://LICB64\",\"inventoryDefinition\":"
 	    + "{\"id\":1,\"type\":\"oval\",\"definitionId\":\"inventory\",\"url\":\"" + api + "/content/inventory.xml\"}}");
@@ -98,14 +98,15 @@ class ServiceFlowTest {
 	JSONObject posted = new JSONObject(Files.readString(data.resolve("results/1_account_ACC_scanTarget_TGT_scanConfiguration_7_scanResult.json")));
 	assertTrue(posted.has("startedAt") && posted.has("finishedAt") && posted.getDouble("executionTimeInSeconds") >= 0, posted.toString());
 	assertEquals(3, posted.getJSONObject("results").getJSONArray("definitions").length());
+	assertTrue(posted.toString().contains("Unix family ✓"), posted.toString());
 	assertTrue(Files.readString(dir.resolve("output/content_xml-results.xml")).contains("<oval_results"));
 	assertEquals(3, new JSONObject(Files.readString(dir.resolve("output/content_xml-results.json"))).getJSONArray("definitions").length());
 
 	ScannerConfiguration config = ScannerConfiguration.getInstance();
 	config.identifyAccountId = "ACC";
 	config.identifyScanTargetId = "HTML";
-	new IdentifyServiceManager(api, "key", "secret").uploadHtmlScanResults(config, "<html>scan</html>");
-	assertEquals("<html>scan</html>", Files.readString(data.resolve("results/2_account_ACC_scanTarget_HTML_scanResult.html")));
+	new IdentifyServiceManager(api, "key", "secret").uploadHtmlScanResults(config, "<html>scan ✓ ✗</html>");
+	assertEquals("<html>scan ✓ ✗</html>", Files.readString(data.resolve("results/2_account_ACC_scanTarget_HTML_scanResult.html")));
     }
 
     /**
