@@ -105,15 +105,16 @@ class XccdfArfBindingsTest {
         p.setLevel("1");
         mil.elsaza.xccdf.platform.ProductType.Version v = new mil.elsaza.xccdf.platform.ProductType.Version();
         v.setValue("5.1");
-        v.setOperator(mil.elsaza.xccdf.platform.VersionOperatorType.EQUALS);
+        v.setOperator(mil.elsaza.xccdf.platform.VersionOperatorType.NOT_EQUAL);
         p.setVersion(v);
         mil.elsaza.xccdf.platform.ProductType.VersionRange r = new mil.elsaza.xccdf.platform.ProductType.VersionRange();
         r.setMinInclusive("1");
         r.setMaxExclusive("2");
         p.setVersionRange(r);
-        roundTrip(new JAXBElement<>(new QName("http://www.cisecurity.org/xccdf/platform/0.2.3", "product"),
+        mil.elsaza.xccdf.platform.ProductType pBack = roundTrip(new JAXBElement<>(new QName("http://www.cisecurity.org/xccdf/platform/0.2.3", "product"),
                 mil.elsaza.xccdf.platform.ProductType.class, p), mil.elsaza.xccdf.platform.ProductType.class,
                 "mil.elsaza.xccdf.platform");
+        assertEquals(mil.elsaza.xccdf.platform.VersionOperatorType.NOT_EQUAL, pBack.getVersion().getOperator());
 
         scap.xccdf.ObjectFactory xf = new scap.xccdf.ObjectFactory();
         scap.xccdf.FixType fix = new scap.xccdf.FixType();
@@ -122,13 +123,17 @@ class XccdfArfBindingsTest {
         fix.getContent().add(xf.createFixTypeInstance(new scap.xccdf.InstanceFixType()));
         fix.setId("fix1");
         fix.setReboot(false);
-        fix.setStrategy(scap.xccdf.FixStrategyEnumType.UNKNOWN);
-        fix.setComplexity(scap.xccdf.RatingEnumType.UNKNOWN);
+        fix.setStrategy(scap.xccdf.FixStrategyEnumType.CONFIGURE);
+        fix.setComplexity(scap.xccdf.RatingEnumType.LOW);
+        fix.setDisruption(scap.xccdf.RatingEnumType.HIGH);
         fix.setSystem("urn:xccdf:fix:script:sh");
         fix.setPlatform("cpe:/o:debian");
         scap.xccdf.FixType fixBack = roundTrip(new JAXBElement<>(new QName("http://checklists.nist.gov/xccdf/1.2",
                 "fix"), scap.xccdf.FixType.class, fix), scap.xccdf.FixType.class, "scap.xccdf");
         assertEquals("chmod 600 ", fixBack.getContent().get(0));
+        assertEquals(scap.xccdf.FixStrategyEnumType.CONFIGURE, fixBack.getStrategy());
+        assertEquals(scap.xccdf.RatingEnumType.LOW, fixBack.getComplexity());
+        assertEquals(scap.xccdf.RatingEnumType.HIGH, fixBack.getDisruption());
     }
 
     @Test

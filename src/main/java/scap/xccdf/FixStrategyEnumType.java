@@ -12,6 +12,22 @@ import javax.xml.bind.annotation.XmlType;
 public enum FixStrategyEnumType {
 
     @XmlEnumValue("unknown")
-    UNKNOWN;
+    UNKNOWN,
+    @XmlEnumValue("configure")
+    CONFIGURE,
+    @XmlEnumValue("combination")
+    COMBINATION,
+    @XmlEnumValue("disable")
+    DISABLE,
+    @XmlEnumValue("enable")
+    ENABLE,
+    @XmlEnumValue("patch")
+    PATCH,
+    @XmlEnumValue("policy")
+    POLICY,
+    @XmlEnumValue("restrict")
+    RESTRICT,
+    @XmlEnumValue("update")
+    UPDATE;
 
 }

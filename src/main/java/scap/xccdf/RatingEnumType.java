@@ -12,6 +12,12 @@ import javax.xml.bind.annotation.XmlType;
 public enum RatingEnumType {
 
     @XmlEnumValue("unknown")
-    UNKNOWN;
+    UNKNOWN,
+    @XmlEnumValue("low")
+    LOW,
+    @XmlEnumValue("medium")
+    MEDIUM,
+    @XmlEnumValue("high")
+    HIGH;
 
 }

@@ -12,6 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum VersionOperatorType {
 
     @XmlEnumValue("equals")
-    EQUALS;
+    EQUALS,
+    @XmlEnumValue("not equal")
+    NOT_EQUAL;
 
 }
