@@ -131,12 +131,12 @@ public class DockerFile implements IFile, IUnixFileInfo, ITree.Node {
 		    stack.push(s);
 		}
 	    }
-	    // Each ".." drops the last element pushed so far. For example, /usr/bin/foo with target
-	    // ../lib/x starts from [usr, bin] and resolves to /usr/lib/x.
+	    // Each ".." drops the last element pushed so far, and "." is skipped. For example, /usr/bin/foo
+	    // with target ../lib/x starts from [usr, bin] and resolves to /usr/lib/x.
 	    for (String s : Strings.iterable(Strings.tokenize(linkPath, DELIM, true))) {
 		if ("..".equals(s)) {
 		    stack.pop();
-		} else {
+		} else if (!".".equals(s)) {
 		    stack.push(s);
 		}
 	    }

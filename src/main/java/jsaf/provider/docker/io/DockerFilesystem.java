@@ -159,6 +159,9 @@ public class DockerFilesystem implements IUnixFilesystem, ITree {
                                 } else {
                                     break;
                                 }
+                                if (dlink == null) {
+                                    break;
+                                }
                             }
                             sb = new StringBuffer(dlink.getPath()).append("/").append(children[i]);
                             if (files.containsKey(sb.toString())) {
@@ -371,8 +374,9 @@ public class DockerFilesystem implements IUnixFilesystem, ITree {
     }
 
     /**
-     * Throws for a file that is not a link. Returns null when the canonical target is not tracked.
-     * Otherwise it follows tracked links until it reaches one that is not a link.
+     * Throws for a file that is not a link. Returns null when the canonical target, or that of a
+     * link on the way, is not tracked. Otherwise it follows tracked links until it reaches one that
+     * is not a link.
      */
     DockerFile getCanonicalFile(DockerFile f) throws IOException {
         if (f.isLink()) {
@@ -382,7 +386,7 @@ public class DockerFilesystem implements IUnixFilesystem, ITree {
                 //
                 // Follow the links until we reach a file that's actually there
                 //
-                while(df.isLink()) {
+                while(df != null && df.isLink()) {
                     df = getCanonicalFile(df);
                 }
                 return df;

@@ -5,16 +5,18 @@ import com.sun.jna.Native;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.Properties;
 
 import jsaf.Message;
@@ -125,7 +127,9 @@ public class DockerSession extends ComputerSystemSession implements IDockerImage
 	    //
 	    if (!developmentMode) {
 		Properties props = new Properties();
-		props.load(new FileInputStream("/etc/os-release"));
+		try (InputStream osRelease = new FileInputStream("/etc/os-release")) {
+		    props.load(osRelease);
+		}
 		osName = Strings.unquote(props.getProperty("NAME"));
 		osVersionId = Strings.unquote(props.getProperty("VERSION_ID"));
 	    }
@@ -147,7 +151,7 @@ public class DockerSession extends ComputerSystemSession implements IDockerImage
 	    }
 	    // Parse the manifest JSON document as an array
 	    JSONParser parser = new JSONParser();
-	    JSONArray manifests = (JSONArray)parser.parse(new FileReader(manifestFile));
+	    JSONArray manifests = (JSONArray)parser.parse(Streams.readAsString(manifestFile, Strings.UTF8));
 	    if (manifests.size() == 1) {
 		JSONObject manifest = (JSONObject)manifests.get(0);
 		String dockerConfigFile = (String)manifest.get("Config");
@@ -160,6 +164,10 @@ public class DockerSession extends ComputerSystemSession implements IDockerImage
 		    //
 		    JSONObject dockerConfigJson = (JSONObject)parser.parse(dockerConfig);
 		    JSONObject containerConfig = (JSONObject)dockerConfigJson.get("container_config");
+		    // Newer builders write no container_config; the image's own settings are in config
+		    if (containerConfig == null) {
+			containerConfig = (JSONObject)dockerConfigJson.getOrDefault("config", new JSONObject());
+		    }
 
 		    //
 		    // Extract the hostname
@@ -220,10 +228,12 @@ public class DockerSession extends ComputerSystemSession implements IDockerImage
 	    //
 	    if (!developmentMode) {
 		Properties props = new Properties();
-		props.load(fs.getInputStream("/etc/os-release"));
+		try (InputStream osRelease = fs.getInputStream("/etc/os-release")) {
+		    props.load(osRelease);
+		}
 		String currentOsName = Strings.unquote(props.getProperty("NAME"));
 		String currentOsVersionId = Strings.unquote(props.getProperty("VERSION_ID"));
-		if (!osName.equals(currentOsName) || !osVersionId.equals(currentOsVersionId)) {
+		if (!Objects.equals(osName, currentOsName) || !Objects.equals(osVersionId, currentOsVersionId)) {
 		    String err = Message.getMessage(MessageEx.ERROR_DOCKER_COMPATIBILITY,
 			osName, osVersionId, currentOsName, currentOsVersionId);
 		    throw new SessionException(err);
@@ -372,7 +382,9 @@ public class DockerSession extends ComputerSystemSession implements IDockerImage
 		    extractFile.mkdirs();
 		} else if (entry.isFile()) {
 		    logger.trace(MessageEx.STATUS_DOCKER_EXPORT_FILE, entryName);
-		    tis.copyEntryContents(new FileOutputStream(extractFile));
+		    try (FileOutputStream fos = new FileOutputStream(extractFile)) {
+			tis.copyEntryContents(fos);
+		    }
 		}
 	    }
 	} finally {
@@ -387,6 +399,10 @@ public class DockerSession extends ComputerSystemSession implements IDockerImage
 		String entryName = entry.getName();
 		File extractFile = resolveEntry(extractDir, entryName);
 		String path = extractFile.getAbsolutePath();
+		// An entry replaces a link that an earlier layer left at its path, and never goes through it
+		if (Files.isSymbolicLink(extractFile.toPath())) {
+		    extractFile.delete();
+		}
 		if (entry.isSymbolicLink()) {
 		    String linkName = entry.getLinkName();
 		    logger.trace(MessageEx.STATUS_DOCKER_EXPORT_SLNK, entryName, linkName);
@@ -432,14 +448,20 @@ public class DockerSession extends ComputerSystemSession implements IDockerImage
    private static File resolveEntry(File baseDir, String name) throws IOException {
 	Path base = baseDir.toPath().toAbsolutePath().normalize();
 	Path target = new File(baseDir, name).toPath().toAbsolutePath().normalize();
-	if (!target.startsWith(base)) {
+	// Links that earlier entries made count too: the nearest existing folder above the entry, with
+	// its links followed, must lie inside as well
+	Path dir = target.getParent();
+	while (dir != null && !Files.exists(dir, LinkOption.NOFOLLOW_LINKS)) {
+	    dir = dir.getParent();
+	}
+	if (!target.startsWith(base) || (!target.equals(base) && !dir.toRealPath().startsWith(base.toRealPath()))) {
 	    throw new IOException(name);
 	}
 	return target.toFile();
    }
 
    private void applySettings(TarEntry entry, File extractFile) {
-	if (extractFile.exists()) {
+	if (Files.exists(extractFile.toPath(), LinkOption.NOFOLLOW_LINKS)) {
 	    String path = extractFile.getAbsolutePath();
 	    libc.lchown(path, entry.getUserId(), entry.getGroupId());
 	    if (!entry.isSymbolicLink()) {

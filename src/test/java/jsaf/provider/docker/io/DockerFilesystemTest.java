@@ -76,6 +76,22 @@ class DockerFilesystemTest {
     }
 
     @Test
+    void linksSkipDotSegmentsAndUntrackedTargetsAreMissing() throws Exception {
+	// opt is made only as the parent of opt/app, so it is not tracked
+	byte[] layer = new Images.Tar().dir("etc").file("etc/os-release", Images.hostOsRelease()).dir("opt/app")
+	    .link("e", "./etc").link("o", "opt").link("a", "o").bytes();
+	DockerSession links = Images.open(Images.image(Images.CONFIG, layer), new File(ws, "links"));
+	links.connect();
+	try {
+	    assertTrue(links.getFilesystem().getFile("/e/os-release").exists());
+	    assertFalse(links.getFilesystem().getFile("/o/app").exists());
+	    assertFalse(links.getFilesystem().getFile("/a/app").exists());
+	} finally {
+	    links.dispose();
+	}
+    }
+
+    @Test
     void ownersAreNamedFromTheImage() throws Exception {
 	IUnixFileInfo notes = (IUnixFileInfo)fs.getFile("/home/alice/notes").getExtended();
 	assertEquals("alice", notes.getUserOwner().getName());

@@ -79,6 +79,27 @@ class DockerSessionTest {
 	}
     }
 
+    @Test
+    void laterLayersReplaceLinksAndNewerBuildersConfigIsRead() throws Exception {
+	// an image with no container_config, whose first layer links to a file and a folder outside
+	File host = new File(ws, "host");
+	host.mkdirs();
+	Files.writeString(host.toPath().resolve("localtime"), "host");
+	byte[] l0 = new Tar().dir("etc").file("etc/os-release", Images.hostOsRelease())
+	    .link("etc/localtime", host.getPath() + "/localtime").link("etc/zone", host.getPath()).bytes();
+	byte[] l1 = new Tar().file("etc/localtime", "image").dir("etc/zone").bytes();
+	File dir = new File(ws, "s");
+	DockerSession session = Images.open(Images.image("{\"config\":{\"Hostname\":\"\",\"Env\":[\"LANG=C\"]}}", l0, l1), dir);
+	session.connect();
+	assertEquals("C", session.getEnvironment().getenv("LANG"));
+	Path root = fsroot(dir);
+	assertEquals("image", Files.readString(root.resolve("etc/localtime")));
+	assertEquals("host", Files.readString(host.toPath().resolve("localtime")));
+	assertFalse(Files.isSymbolicLink(root.resolve("etc/zone")));
+	assertNotEquals(Images.MTIME, Files.getLastModifiedTime(host.toPath()).toMillis());
+	session.dispose();
+    }
+
     static void refused(Tar image, File ws, String reason) throws Exception {
 	DockerSession session = Images.open(image, ws);
 	SessionException e = assertThrows(SessionException.class, session::connect);
@@ -98,6 +119,9 @@ class DockerSessionTest {
 	refused(Images.image(Images.CONFIG, layer).file("../escaped", "x"), new File(ws, "d"), "../escaped");
 	refused(Images.image(Images.CONFIG, new Tar().file("../../escaped", "x").bytes()), new File(ws, "e"), "../../escaped");
 	refused(new Tar().file("manifest.json", "[{\"Config\":\"../../x.json\",\"Layers\":[]}]"), new File(ws, "f"), "../../x.json");
+	// a later layer's file under a folder link of an earlier layer that points outside
+	refused(Images.image(Images.CONFIG, layer, new Tar().link("out", new File(ws, "g").getPath()).bytes(),
+	    new Tar().file("out/escaped", "x").bytes()), new File(ws, "g"), "out/escaped");
 	try (Stream<Path> files = Files.walk(ws.toPath())) {
 	    assertFalse(files.anyMatch(p -> p.endsWith("escaped")));
 	}
