@@ -403,11 +403,13 @@ public abstract class AbstractDriver implements IPrivilegeEscalationDriver, IPri
 	String filter(String command) {
 	    if (badLines != null && badLines.size() > 0) {
 		// The command runs in a subshell with stderr merged into stdout. Each noise line is then
-		// removed by an inverted, extended, text-mode grep, regex-escaped and
-		// single-quote-protected.
+		// removed by an inverted, extended, text-mode grep of the whole line, regex-escaped and
+		// single-quote-protected; a blank one is kept, as real output has blank lines too.
 		StringBuffer result = new StringBuffer(OPEN).append(command).append(CLOSE).append(" 2>&1");
 		for (String line : badLines) {
-		    result.append(" | grep -Eav '").append(Regex.escapeRegex(line).replaceAll("('+)", "'\"$1\"'")).append("'");
+		    if (line.length() > 0) {
+			result.append(" | grep -Eav '^").append(Regex.escapeRegex(line).replaceAll("('+)", "'\"$1\"'")).append("$'");
+		    }
 		}
 		return result.toString();
 	    } else {

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import jsaf.Message;
 import jsaf.intf.ssh.identity.ISshCredential.PrivilegeEscalation;
 import jsaf.intf.ssh.system.ISshProcess;
+import jsaf.intf.system.ISession;
 import jsaf.io.PerishableReader;
 import jsaf.provider.SessionException;
 import jsaf.provider.unix.remote.identity.SshCredential;
@@ -46,6 +47,16 @@ class DriverRulesTest {
 	String bad = "sudo: unable to resolve host h.x (y) [1] it's $*+?{2}|^\\";
 	String cmd = new AbstractDriver.SudoConfig(true, true, Arrays.asList(bad)).filter("echo one; echo \"" + bad.replace("\\", "\\\\").replace("$", "\\$") + "\" >&2; echo two");
 	assertEquals(Arrays.asList("one", "two"), SafeCLI.multiLine(cmd, new jsaf.provider.LocalSessionFactory().createSession(), 10000));
+    }
+
+    /**
+     * A noise line is taken only where it is the whole line, and a blank one takes nothing.
+     */
+    @Test
+    void noiseFilterKeepsRealLines() throws Exception {
+	AbstractDriver.SudoConfig config = new AbstractDriver.SudoConfig(true, true, Arrays.asList("noise", ""));
+	ISession local = new jsaf.provider.LocalSessionFactory().createSession();
+	assertEquals(Arrays.asList("one", "", "more noise"), SafeCLI.multiLine(config.filter("echo one; echo; echo noise >&2; echo more noise"), local, 10000));
     }
 
     /**
