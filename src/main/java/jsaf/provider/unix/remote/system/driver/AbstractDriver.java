@@ -404,14 +404,15 @@ public abstract class AbstractDriver implements IPrivilegeEscalationDriver, IPri
 	    if (badLines != null && badLines.size() > 0) {
 		// The command runs in a subshell with stderr merged into stdout. Each noise line is then
 		// removed by an inverted, extended, text-mode grep of the whole line, regex-escaped and
-		// single-quote-protected; a blank one is kept, as real output has blank lines too.
-		StringBuffer result = new StringBuffer(OPEN).append(command).append(CLOSE).append(" 2>&1");
+		// single-quote-protected; a blank one is kept, as real output has blank lines too. The
+		// command's exit status passes the greps on descriptor 3, so it stays the status of the whole.
+		StringBuffer result = new StringBuffer("{ { { ").append(OPEN).append(command).append(CLOSE).append(" 2>&1; echo $? >&3; }");
 		for (String line : badLines) {
 		    if (line.length() > 0) {
 			result.append(" | grep -Eav '^").append(Regex.escapeRegex(line).replaceAll("('+)", "'\"$1\"'")).append("$'");
 		    }
 		}
-		return result.toString();
+		return result.append(" >&4; } 3>&1 | (read s; exit $s); } 4>&1").toString();
 	    } else {
 		return command;
 	    }

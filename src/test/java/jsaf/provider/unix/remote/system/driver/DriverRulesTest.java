@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import jsaf.Message;
 import jsaf.intf.ssh.identity.ISshCredential.PrivilegeEscalation;
 import jsaf.intf.ssh.system.ISshProcess;
+import jsaf.intf.system.IProcess;
 import jsaf.intf.system.ISession;
 import jsaf.io.PerishableReader;
 import jsaf.provider.SessionException;
@@ -50,13 +51,20 @@ class DriverRulesTest {
     }
 
     /**
-     * A noise line is taken only where it is the whole line, and a blank one takes nothing.
+     * A noise line is taken only where it is the whole line, and a blank one takes nothing; the
+     * filtered command keeps its own exit status.
      */
     @Test
-    void noiseFilterKeepsRealLines() throws Exception {
+    void noiseFilterKeepsRealLinesAndTheStatus() throws Exception {
 	AbstractDriver.SudoConfig config = new AbstractDriver.SudoConfig(true, true, Arrays.asList("noise", ""));
 	ISession local = new jsaf.provider.LocalSessionFactory().createSession();
 	assertEquals(Arrays.asList("one", "", "more noise"), SafeCLI.multiLine(config.filter("echo one; echo; echo noise >&2; echo more noise"), local, 10000));
+	for (String cmd : new String[] {"true", "echo noise; exit 3"}) {
+	    IProcess p = local.createProcess(config.filter(cmd), null, null);
+	    p.start();
+	    p.waitFor(10000);
+	    assertEquals(cmd.equals("true") ? 0 : 3, p.exitValue(), cmd);
+	}
     }
 
     /**
