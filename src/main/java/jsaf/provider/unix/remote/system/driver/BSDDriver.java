@@ -60,7 +60,7 @@ public class BSDDriver extends AbstractDriver {
 	PerishableReader reader = null;
 	switch (escalation.getType()) {
 	  case NONE:
-	    break;
+	    return this; // Nothing to answer, the process's own streams serve
 
 	  case SUDO:
 	    // Nothing to read or answer, so the streams are not replaced.

@@ -35,7 +35,8 @@ class DriverRulesTest {
 
     /**
      * The sudo prompt is the marker; lines that sudo prints besides the output are filtered out, as
-     * literal text, quotes and regex characters included.
+     * literal text, quotes and regex characters included. Without escalation, the process keeps its
+     * own streams.
      */
     @Test
     void sudoMarkerAndBadLines() throws Exception {
@@ -44,6 +45,7 @@ class DriverRulesTest {
 	assertEquals("sudo -k; sudo -E -p ]?]? sh -c 'A=b\\ c ls '\"'\"'x'\"'\"''", driver.sudoize("ls 'x'", new String[] {"A=b c", "D"}));
 	assertEquals("sudo ls", driver.sudoize("sudo ls", null));
 	assertArrayEquals(AbstractDriver.MARKER.getBytes(Strings.ASCII), AbstractDriver.MARKER_BYTES);
+	assertSame(driver, driver.handleEscalation(new jsaf.provider.LocalSessionFactory().createSession().createProcess("true", null, null), 1000));
 
 	String bad = "sudo: unable to resolve host h.x (y) [1] it's $*+?{2}|^\\";
 	String cmd = new AbstractDriver.SudoConfig(true, true, Arrays.asList(bad)).filter("echo one; echo \"" + bad.replace("\\", "\\\\").replace("$", "\\$") + "\" >&2; echo two");
