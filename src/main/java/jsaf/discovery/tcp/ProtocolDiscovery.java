@@ -205,6 +205,8 @@ public class ProtocolDiscovery implements IProtocolDiscovery {
 		return results;
 	    } catch (Throwable e) {
 		return results;
+	    } finally {
+		closeQuietly(socket);
 	    }
 	}
 

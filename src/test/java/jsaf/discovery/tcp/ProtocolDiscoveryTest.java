@@ -18,6 +18,9 @@ import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -120,6 +123,17 @@ class ProtocolDiscoveryTest {
 
 	assertEquals(0, probe(banner("HELLO\r\n")).length);
 	assertTrue(logged.toString().indexOf("Unknown data from the port: HELLO") != -1, logged.toString());
+    }
+
+    @Test
+    void aGreetingProbeClosesItsConnection() throws Exception {
+	BlockingQueue<Integer> read = new LinkedBlockingQueue<Integer>();
+	assertArrayEquals(new Protocol[] {Protocol.SSH}, probe(s -> {
+	    banner("SSH-2.0-OpenSSH_9.2\r\n").to(s);
+	    s.setSoTimeout(3000);
+	    read.add(s.getInputStream().read());
+	}));
+	assertEquals(-1, read.poll(5, TimeUnit.SECONDS));
     }
 
     @Test
