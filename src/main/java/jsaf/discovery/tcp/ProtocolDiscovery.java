@@ -344,9 +344,13 @@ public class ProtocolDiscovery implements IProtocolDiscovery {
 	ByteArrayOutputStream result = new ByteArrayOutputStream();
 	try {
 	    InputStream in = socket.getInputStream();
-	    // This blocks until one byte arrives or the read timeout expires. A timeout leaves the
-	    // buffer empty, or keeps whatever was read before it.
-	    result.write((byte) in.read());
+	    // This blocks until one byte arrives or the read timeout expires. A timeout or the end of
+	    // the stream leaves the buffer empty, or keeps whatever was read before it.
+	    int ch = in.read();
+	    if (ch == -1) {
+		return result;
+	    }
+	    result.write(ch);
 	    int available = in.available();
 	    if (available > 0) {
 		for (int i = 0; i < available; i++) {
@@ -355,8 +359,8 @@ public class ProtocolDiscovery implements IProtocolDiscovery {
 	    } else {
 		// With nothing buffered yet, up to 127 more bytes are read, so the response holds at most
 		// 128 bytes.
-		for (int i = 0; i < 127; i++) {
-		    result.write(in.read());
+		for (int i = 0; i < 127 && (ch = in.read()) != -1; i++) {
+		    result.write(ch);
 		}
 	    }
 	} catch (SocketTimeoutException e) {
