@@ -147,6 +147,9 @@ class WindowsAgentTest {
 	assertFalse(s32.supports(View._64BIT));
 	assertSame(s32.getFilesystem(View._32BIT), s32.getFilesystem(View._64BIT));
 	assertSame(s32.getRegistry(View._32BIT), s32.getRegistry(View._64BIT));
+	s32.disconnect();
+	s32.connect();
+	assertEquals("HOST-A", s32.getRegistry(View._32BIT).getStringValue(IRegistry.Hive.HKLM, "K", "V"));
 
 	FakeAgent host = new FakeAgent("AMD64");
 	WindowsSession s = connect(host);

@@ -206,8 +206,8 @@ public class WindowsSession extends BaseWindowsSession implements IWindowsSessio
 		// shut reg down twice.
 		if (reg32 != null && reg32 != reg) {
 		    reg32.shutdown();
-		    reg32 = null;
 		}
+		reg32 = null;
 		if (reg != null) {
 		    reg.shutdown();
 		    reg = null;
