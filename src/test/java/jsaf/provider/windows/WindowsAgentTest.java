@@ -2,6 +2,7 @@ package jsaf.provider.windows;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -116,6 +117,31 @@ class WindowsAgentTest {
 	assertTrue(host.disk.containsKey(tmp.getPath()) && tmp.getPath().startsWith("C:\\data\\x"));
 	fs.cleanupTempFiles();
 	assertFalse(host.disk.containsKey(tmp.getPath()));
+    }
+
+    @Test
+    void failedErasesFilesAndVanishedFilesShowAsSuch() throws Exception {
+	FakeAgent host = new FakeAgent("AMD64") {
+	    @Override
+	    String answer(String cmd) {
+		if (cmd.startsWith("ERASE")) {
+		    throw new RuntimeException("The file is in use.");
+		}
+		return super.answer(cmd);
+	    }
+	};
+	WindowsSession s = connect(host);
+	host.disk.put("C:\\data\\a.txt", DATA);
+	PSWMIFilesystem fs = new PSWMIFilesystem(s, View._64BIT, 16);
+	assertThrows(IOException.class, () -> fs.getOutputStream("C:\\data\\a.txt", false));
+	assertArrayEquals(DATA, host.disk.get("C:\\data\\a.txt"));
+	assertNull(fs.getFile("C:\\data\\a.txt").listFiles());
+
+	IFile f = new PSWMIFilesystem(s, true, View._64BIT).getFile("C:\\data\\a.txt", IFile.Flags.READVOLATILE);
+	assertTrue(f.exists());
+	host.disk.remove("C:\\data\\a.txt");
+	assertFalse(f.exists());
+	assertThrows(FileNotFoundException.class, () -> f.getLastModified());
     }
 
     @Test

@@ -192,6 +192,9 @@ public class PSWMIFilesystem extends WindowsFilesystem {
 	    IAccessor accessor = getAccessor();
 	    if (accessor instanceof PSAccessor) {
 		String[] base = ((PSAccessor)accessor).list(p);
+		if (base == null) {
+		    return null; // not a directory
+		}
 		String[] children = new String[base.length];
 		for (int i=0; i < children.length; i++) {
 		    // A backslash is added only when the path lacks one: C:\ plus Windows gives
@@ -339,9 +342,9 @@ public class PSWMIFilesystem extends WindowsFilesystem {
 		    reset();
 		} catch (Exception e) {
 		    logger.warn(Message.ERROR_IO, path, e.getMessage());
-		    // Delete failures are logged but not thrown, and the caches are then left as they
-		    // were.
+		    // Delete failures are logged and thrown, and the caches are then left as they were.
 		    logger.error(Message.getMessage(Message.ERROR_EXCEPTION), e);
+		    throw new IOException(e);
 		}
 	    }
 	}
@@ -435,7 +438,7 @@ public class PSWMIFilesystem extends WindowsFilesystem {
 	@Override
 	public boolean exists() {
 	    try {
-		// A null property set (no single match) or a failed query both report the file as absent.
+		// No single match (FileNotFoundException) or a failed query both report the file as absent.
 		return getProps() != null;
 	    } catch (IOException e) {
 	    }
@@ -487,15 +490,20 @@ public class PSWMIFilesystem extends WindowsFilesystem {
 		String s = WQL.replace("$path", getAccessorPath(path).replace("\\", "\\\\").replace("'", "\\'"));
 		try {
 		    ISWbemObjectSet objSet = wmi.execQuery("root\\cimv2", s);
-		    // Only an exactly-one match sets props; zero or several matches leave props as it was,
-		    // so a never-matched path stays null.
+		    // Only an exactly-one match sets props; zero or several matches clear it, so a file
+		    // gone since the last query is not taken for the old one.
 		    if (objSet.getSize() == 1) {
 			props = ((ISWbemObject)objSet.iterator().next()).getProperties();
+		    } else {
+			props = null;
 		    }
 		} catch (Exception e) {
 		    logger.warn(Message.getMessage(Message.ERROR_EXCEPTION), e);
 		    throw new IOException(e);
 		}
+	    }
+	    if (props == null) {
+		throw new FileNotFoundException(path);
 	    }
 	    return props;
 	}
