@@ -2,6 +2,7 @@ package jsaf.provider.windows;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -119,6 +120,31 @@ class WindowsAgentTest {
     }
 
     @Test
+    void failedErasesFilesAndVanishedFilesShowAsSuch() throws Exception {
+	FakeAgent host = new FakeAgent("AMD64") {
+	    @Override
+	    String answer(String cmd) {
+		if (cmd.startsWith("ERASE")) {
+		    throw new RuntimeException("The file is in use.");
+		}
+		return super.answer(cmd);
+	    }
+	};
+	WindowsSession s = connect(host);
+	host.disk.put("C:\\data\\a.txt", DATA);
+	PSWMIFilesystem fs = new PSWMIFilesystem(s, View._64BIT, 16);
+	assertThrows(IOException.class, () -> fs.getOutputStream("C:\\data\\a.txt", false));
+	assertArrayEquals(DATA, host.disk.get("C:\\data\\a.txt"));
+	assertNull(fs.getFile("C:\\data\\a.txt").listFiles());
+
+	IFile f = new PSWMIFilesystem(s, true, View._64BIT).getFile("C:\\data\\a.txt", IFile.Flags.READVOLATILE);
+	assertTrue(f.exists());
+	host.disk.remove("C:\\data\\a.txt");
+	assertFalse(f.exists());
+	assertThrows(FileNotFoundException.class, () -> f.getLastModified());
+    }
+
+    @Test
     void chunksFollowTheBufferSizeAndTheEnvelopeLimit() throws Exception {
 	FakeAgent host = new FakeAgent("AMD64");
 	WindowsSession s = connect(host);
@@ -147,6 +173,9 @@ class WindowsAgentTest {
 	assertFalse(s32.supports(View._64BIT));
 	assertSame(s32.getFilesystem(View._32BIT), s32.getFilesystem(View._64BIT));
 	assertSame(s32.getRegistry(View._32BIT), s32.getRegistry(View._64BIT));
+	s32.disconnect();
+	s32.connect();
+	assertEquals("HOST-A", s32.getRegistry(View._32BIT).getStringValue(IRegistry.Hive.HKLM, "K", "V"));
 
 	FakeAgent host = new FakeAgent("AMD64");
 	WindowsSession s = connect(host);

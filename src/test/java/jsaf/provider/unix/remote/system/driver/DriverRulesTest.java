@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 import jsaf.Message;
 import jsaf.intf.ssh.identity.ISshCredential.PrivilegeEscalation;
 import jsaf.intf.ssh.system.ISshProcess;
+import jsaf.intf.system.IProcess;
+import jsaf.intf.system.ISession;
 import jsaf.io.PerishableReader;
 import jsaf.provider.SessionException;
 import jsaf.provider.unix.remote.identity.SshCredential;
@@ -33,7 +35,8 @@ class DriverRulesTest {
 
     /**
      * The sudo prompt is the marker; lines that sudo prints besides the output are filtered out, as
-     * literal text, quotes and regex characters included.
+     * literal text, quotes and regex characters included. Without escalation, the process keeps its
+     * own streams.
      */
     @Test
     void sudoMarkerAndBadLines() throws Exception {
@@ -42,10 +45,28 @@ class DriverRulesTest {
 	assertEquals("sudo -k; sudo -E -p ]?]? sh -c 'A=b\\ c ls '\"'\"'x'\"'\"''", driver.sudoize("ls 'x'", new String[] {"A=b c", "D"}));
 	assertEquals("sudo ls", driver.sudoize("sudo ls", null));
 	assertArrayEquals(AbstractDriver.MARKER.getBytes(Strings.ASCII), AbstractDriver.MARKER_BYTES);
+	assertSame(driver, driver.handleEscalation(new jsaf.provider.LocalSessionFactory().createSession().createProcess("true", null, null), 1000));
 
 	String bad = "sudo: unable to resolve host h.x (y) [1] it's $*+?{2}|^\\";
 	String cmd = new AbstractDriver.SudoConfig(true, true, Arrays.asList(bad)).filter("echo one; echo \"" + bad.replace("\\", "\\\\").replace("$", "\\$") + "\" >&2; echo two");
 	assertEquals(Arrays.asList("one", "two"), SafeCLI.multiLine(cmd, new jsaf.provider.LocalSessionFactory().createSession(), 10000));
+    }
+
+    /**
+     * A noise line is taken only where it is the whole line, and a blank one takes nothing; the
+     * filtered command keeps its own exit status.
+     */
+    @Test
+    void noiseFilterKeepsRealLinesAndTheStatus() throws Exception {
+	AbstractDriver.SudoConfig config = new AbstractDriver.SudoConfig(true, true, Arrays.asList("noise", ""));
+	ISession local = new jsaf.provider.LocalSessionFactory().createSession();
+	assertEquals(Arrays.asList("one", "", "more noise"), SafeCLI.multiLine(config.filter("echo one; echo; echo noise >&2; echo more noise"), local, 10000));
+	for (String cmd : new String[] {"true", "echo noise; exit 3"}) {
+	    IProcess p = local.createProcess(config.filter(cmd), null, null);
+	    p.start();
+	    p.waitFor(10000);
+	    assertEquals(cmd.equals("true") ? 0 : 3, p.exitValue(), cmd);
+	}
     }
 
     /**
