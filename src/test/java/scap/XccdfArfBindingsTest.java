@@ -3,6 +3,7 @@ package scap;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -38,6 +39,7 @@ import zalrobex.lasr.AssetAttributeType;
 import zalrobex.lasr.AttributeType;
 import zalrobex.lasr.GroupedDataType;
 import zalrobex.oasis.address.AddressType;
+import zalrobex.oasis.address.CountryType;
 import zalrobex.oasis.name.OrganisationNameType;
 import zalrobex.oasis.name.PersonNameType;
 
@@ -199,6 +201,17 @@ class XccdfArfBindingsTest {
                 .get(0).getIPAddress().getIPv4());
         Object any = back.getReportInformation().getReport().get(0).getReportPayloads().getReportPayload().get(0).getAny();
         assertInstanceOf(GroupedDataType.class, ((JAXBElement<?>) any).getValue());
+    }
+
+    @Test
+    void countryNameWithoutAbbreviationComesBackUnset() throws Exception {
+        CountryType country = new CountryType();
+        CountryType.NameElement name = new CountryType.NameElement();
+        name.setValue("Norway");
+        country.getNameElement().add(name);
+        CountryType back = roundTrip(new JAXBElement<>(new QName("urn:oasis:names:tc:ciq:xal:3", "Country"),
+                CountryType.class, country), CountryType.class, "zalrobex.oasis.address");
+        assertNull(back.getNameElement().get(0).getAbbreviation());
     }
 
     /** Writes the object, reads it back, and checks that the copy writes the same XML. */

@@ -268,7 +268,7 @@ public class CountryType {
 		 * 
 		 * @return the abbreviation flag
 		 */
-		public boolean getAbbreviation() {
+		public Boolean getAbbreviation() {
 			return abbreviation;
 		}
 
