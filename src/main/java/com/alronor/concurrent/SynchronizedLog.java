@@ -98,7 +98,7 @@ public class SynchronizedLog {
      *
      * @throws IOException if a lock cannot be obtained.
      */
-    public List<String> export() throws IOException {
+    public synchronized List<String> export() throws IOException {
 	ArrayList<String> records = new ArrayList<String>();
 	if (file.exists()) {
 	    if (lock()) {

@@ -3,7 +3,9 @@ package com.alronor.concurrent;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -20,6 +22,25 @@ class SynchronizedTest {
 	assertEquals(List.of("first", "second"), log.export());
 	assertEquals(0, log.size());
 	assertEquals(List.of(), log.export());
+    }
+
+    @Test
+    void exportWhileAnotherThreadAppendsLosesNoRecord() throws Exception {
+	SynchronizedLog log = new SynchronizedLog(new File(dir, "busy.log"));
+	FutureTask<Void> writer = new FutureTask<Void>(() -> {
+	    for (int i = 0; i < 500; i++) {
+		log.append("record " + i);
+	    }
+	    return null;
+	});
+	new Thread(writer).start();
+	List<String> records = new ArrayList<String>();
+	while (!writer.isDone()) {
+	    records.addAll(log.export());
+	}
+	writer.get();
+	records.addAll(log.export());
+	assertEquals(500, records.size());
     }
 
     /**
