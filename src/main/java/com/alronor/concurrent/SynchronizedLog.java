@@ -131,7 +131,11 @@ public class SynchronizedLog {
 	    throw new IllegalStateException("Already locked");
 	}
 	// Opening with "rw" creates the file if it does not exist.
-	raf = new RandomAccessFile(file, "rw");
+	// A handle left open by a failed lock() is kept for the next one: closing it would also drop,
+	// on Linux, the lock that another instance in this JVM holds on the file.
+	if (raf == null) {
+	    raf = new RandomAccessFile(file, "rw");
+	}
 	// For example, 10000 / 10 gives 1000 attempts. A timeout below TICK gives zero attempts, and
 	// lock() returns false.
 	int ticks = (int)(timeout / TICK);
@@ -146,6 +150,8 @@ public class SynchronizedLog {
 		try {
 		    Thread.sleep(TICK);
 		} catch (InterruptedException ee) {
+		    Thread.currentThread().interrupt();
+		    break;
 		}
 	    } catch (Exception e) {
 		close();

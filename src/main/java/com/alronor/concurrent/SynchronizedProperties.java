@@ -65,7 +65,11 @@ public class SynchronizedProperties {
 	if (locked()) {
 	    throw new IllegalStateException("Already locked");
 	}
-	raf = new RandomAccessFile(file, "rw");
+	// A handle left open by a failed lock() is kept for the next one: closing it would also drop,
+	// on Linux, the lock that another instance in this JVM holds on the file.
+	if (raf == null) {
+	    raf = new RandomAccessFile(file, "rw");
+	}
 	// For example, 10000 / 10 gives 1000 attempts. A timeout below TICK gives zero attempts, and
 	// lock() returns false.
 	int ticks = (int)(timeout / TICK);
@@ -80,6 +84,8 @@ public class SynchronizedProperties {
 		try {
 		    Thread.sleep(TICK);
 		} catch (InterruptedException ee) {
+		    Thread.currentThread().interrupt();
+		    break;
 		}
 	    } catch (Exception e) {
 		close();
