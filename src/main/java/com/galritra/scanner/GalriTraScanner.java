@@ -206,13 +206,13 @@ public class GalriTraScanner {
         			svc.getScannerConfig(config);
         		} catch (AuthenticationException ae) {
         			logger.severe("Invalid credentials were provided.");
-        			System.exit(0);
+        			System.exit(1);
         		} catch (HttpException he) {
         			logger.severe("An HTTP error was encountered accessing the API: " + he.getLocalizedMessage());
-        			System.exit(0);
+        			System.exit(1);
         		} catch (IOException ioe) {
         			logger.severe("A general error was encountered loading the Identify configuration: " + ioe.getLocalizedMessage());
-        			System.exit(0);        			
+        			System.exit(1);        			
         		}
         	}
             

@@ -75,17 +75,19 @@ class ServiceFlowTest {
 	assertTrue(out.contains(GalriTraScannerTest.REFUSED), out);
 	assertEquals("kept", Files.readString(dir.resolve("inventory.xml")));
 
-	out = GalriTraScannerTest.run(dir, 0, "-i", api, "-a", "ACC", "-c", "key:wrong");
+	out = GalriTraScannerTest.run(dir, 1, "-i", api, "-a", "ACC", "-c", "key:wrong");
 	assertTrue(out.contains("SEVERE Invalid credentials were provided."), out);
-	out = GalriTraScannerTest.run(dir, 0, "-i", api, "-a", "BROKEN", "-b", "token");
+	out = GalriTraScannerTest.run(dir, 1, "-i", api, "-a", "BROKEN", "-b", "token");
 	assertTrue(out.contains("SEVERE An HTTP error was encountered accessing the API: 500 - "), out);
+	out = GalriTraScannerTest.run(dir, 1, "-i", "http://127.0.0.1:1", "-a", "ACC", "-b", "token");
+	assertTrue(out.contains("SEVERE A general error was encountered loading the Identify configuration: "), out);
     }
 
     @Test
     void fortifyConfigGivesTheLicenseLocation(@TempDir Path dir) throws Exception {
 	String out = GalriTraScannerTest.run(dir, 1, "-f", api, "-b", "token", "-d", "defs.xml");
 	assertTrue(out.contains(GalriTraScannerTest.REFUSED), out);
-	out = GalriTraScannerTest.run(dir, 0, "-f", api, "-b", "wrong", "-d", "defs.xml");
+	out = GalriTraScannerTest.run(dir, 1, "-f", api, "-b", "wrong", "-d", "defs.xml");
 	assertTrue(out.contains("SEVERE An HTTP error was encountered accessing the API: 401 - "), out);
     }
 
