@@ -14,6 +14,7 @@ import java.net.URL;
 import java.nio.channels.Channels;
 import java.nio.channels.FileChannel;
 import java.nio.channels.ReadableByteChannel;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Properties;
@@ -368,7 +369,8 @@ public class GalriTraScanner {
 	  		          	Serializer.write(scannerResults.getOvalResults(), new File(outputFilename + ".xml"));
 	  		          	logger.info("Saving JSON results to " + outputFilename +  ".json");			           	
 	  		        	FileOutputStream fos = new FileOutputStream(outputFilename + ".json");
-	  		        	fos.write(scannerResults.resultsJson.toString().getBytes());
+	  		        	fos.write(scannerResults.resultsJson.toString().getBytes(StandardCharsets.UTF_8));
+	  		        	fos.close();
 	  		        }
 	  			} catch (Exception e) {
 	  				logger.severe("The scan output could not be stored: " + e.getLocalizedMessage());
@@ -424,7 +426,8 @@ public class GalriTraScanner {
   			        Serializer.write(scannerResults.getXccdfReport(), new File(outputFilename + ".xml"));
   			        logger.info("Saving ARF JSON results to " + outputFilename + ".json");			           	  			       
   			        FileOutputStream fos = new FileOutputStream(outputFilename + ".json");
-  			        fos.write(scannerResults.resultsJson.toString().getBytes());
+  			        fos.write(scannerResults.resultsJson.toString().getBytes(StandardCharsets.UTF_8));
+  			        fos.close();
   			    }
   			} catch (Exception e) {
   				logger.severe("The scan output could not be stored: " + e.getLocalizedMessage());
@@ -448,13 +451,17 @@ public class GalriTraScanner {
 
 		//check to see if a file by that name already exists. if not, create it.
         if (Files.notExists(Paths.get(localFilename))) {
-			ReadableByteChannel readableByteChannel = Channels.newChannel(contentUrl.openStream());
-		    FileOutputStream fileOutputStream = new FileOutputStream(localFilename);
-		    FileChannel fileChannel = fileOutputStream.getChannel();
-		    // Given Long.MAX_VALUE as the count, the blocking source channel is copied until it
-		    // reaches end of stream.
-		    fileChannel.transferFrom(readableByteChannel, 0, Long.MAX_VALUE);
-		    fileOutputStream.close();
+			try (ReadableByteChannel readableByteChannel = Channels.newChannel(contentUrl.openStream());
+			    FileOutputStream fileOutputStream = new FileOutputStream(localFilename)) {
+			    FileChannel fileChannel = fileOutputStream.getChannel();
+			    // Given Long.MAX_VALUE as the count, the blocking source channel is copied until it
+			    // reaches end of stream.
+			    fileChannel.transferFrom(readableByteChannel, 0, Long.MAX_VALUE);
+			} catch (IOException e) {
+			    // A partly written file would be taken for the content by the next download.
+			    Files.deleteIfExists(Paths.get(localFilename));
+			    throw e;
+			}
 		    logger.log(Level.FINE, "Saved content definition to " + localFilename);
 		} else {
 		   logger.log(Level.FINE, "Content definition " + localFilename + " already exists.");
