@@ -171,7 +171,7 @@ public class GalriTraScanner {
 
 		ScannerConfiguration config = getCommandLine(argv);
 		if (config == null) {
-			System.exit(0);
+			System.exit(1);
 		}
 
 		//Log some interesting JVM stats	

@@ -58,7 +58,7 @@ class GalriTraScannerTest {
 	    {"Identify credentials (-c or -b), the Identify Account Id (-a) must be specified", "-i", "http://localhost:1"},
 	    {"Identify credentials (-c or -b), the Identify Account Id (-a) must be specified", "-i", "http://localhost:1", "-b", "token"}};
 	for (String[] c : cases) {
-	    String out = run(dir, 0, Arrays.copyOfRange(c, 1, c.length));
+	    String out = run(dir, 1, Arrays.copyOfRange(c, 1, c.length));
 	    assertTrue(out.contains(c[0]), out);
 	    assertTrue(out.contains("usage: java GalriTraScanner"), out);
 	}
