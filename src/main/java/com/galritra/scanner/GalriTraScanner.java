@@ -133,8 +133,8 @@ public class GalriTraScanner {
 			config.remoteUsername = cmd.getOptionValue("remoteUsername");
 			config.remotePassword = cmd.getOptionValue("remotePassword");
 			
-			// With no API given, only the definition list is checked here.
-			if (config.identifyApi == null && config.definitions.size() == 0) {
+			// With no Identify API given, a definition is needed, and a license unless Fortify gives it.
+			if (config.identifyApi == null && (config.definitions.size() == 0 || (config.ralvaviaLicenseUrl == null && config.fortifyApi == null))) {
 				throw new ParseException("If the Identify API is not specified, the Ralvavia license (-l or -L) and scan definition (-d or -D) must be specified.\n");
 			}
 			if (config.identifyApi != null ) {
