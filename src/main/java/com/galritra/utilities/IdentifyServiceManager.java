@@ -237,7 +237,7 @@ public class IdentifyServiceManager implements ServiceManager {
 			
 			StringEntity entity = new StringEntity(postBody.toString(), StandardCharsets.UTF_8);
 			httpPost.setEntity(entity);
-			// Set explicitly, since StringEntity(String) alone labels the body text/plain.
+			// Set explicitly, since the StringEntity alone labels the body text/plain.
 			httpPost.setHeader("Accept", "application/json");
 			httpPost.setHeader("Content-type", "application/json");
 			
