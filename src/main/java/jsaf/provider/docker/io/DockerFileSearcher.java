@@ -118,7 +118,6 @@ public class DockerFileSearcher implements ISearchable<IFile>, ILoggable {
                     // A directory is tested against its own path and any other file against its
                     // parent's path.
                     if (params.dirname != null) {
-                        Object o = null;
                         String dirname = null;
                         if (f.isDirectory()) {
                             dirname = path;

@@ -82,7 +82,6 @@ public abstract class AbstractDriver implements IPrivilegeEscalationDriver, IPri
 	    break;
 
 	  case SUDO:
-	    StringBuffer buff = null;
 	    String sudoPath;
 	    try {
 		sudoPath = SafeCLI.exec("which sudo", session, ISession.Timeout.S);
@@ -105,7 +104,6 @@ public abstract class AbstractDriver implements IPrivilegeEscalationDriver, IPri
 		    // SudoConfig.filter.
 		    p = sshSession.createProcess("sudo -k", null, sshProcessPreference());
 		    p.start();
-		    buff = null;
 		    long readTimeout = session.getProperties().getLongProperty("elevate.read.timeout");
 		    reader = PerishableReader.newInstance(p.getInputStream(), readTimeout);
 		    String line;
@@ -117,11 +115,9 @@ public abstract class AbstractDriver implements IPrivilegeEscalationDriver, IPri
 		    p.waitFor(session.getTimeout(ISession.Timeout.S));
 		    reader.close();
 
-		    int exitCode = 0;
 		    // Test to see if sudo works without a password
 		    p = sshSession.createProcess("sudo -n sh -c \"echo NOPASSWORD\"", null, sshProcessPreference());
 		    p.start();
-		    buff = null;
 		    reader = PerishableReader.newInstance(p.getInputStream(), readTimeout);
 		    while ((line = reader.readLine()) != null) {
 			if ("NOPASSWORD".equals(line)) {
