@@ -59,7 +59,7 @@ public class DockerSession extends ComputerSystemSession implements IDockerImage
     /**
      * JNA handle to libc.
      */
-    private static JNAlibC libc = (JNAlibC)Native.loadLibrary("c", JNAlibC.class);
+    private static JNAlibC libc = Native.loadLibrary("c", JNAlibC.class);
 
     private static final String DEFAULT_PATH = "/usr/local/bin:/usr/bin:/bin:/usr/sbin:/sbin";
 

@@ -19,7 +19,6 @@ import jsaf.intf.windows.powershell.IRunspace;
 import jsaf.intf.windows.powershell.IRunspacePool;
 import jsaf.intf.windows.registry.IRegistry;
 import jsaf.intf.windows.system.IWindowsSession;
-import jsaf.intf.windows.wmi.ISWbemObject;
 import jsaf.intf.windows.wmi.ISWbemPropertySet;
 import jsaf.intf.windows.wmi.IWmiProvider;
 import jsaf.io.fs.AbstractFilesystem;
@@ -144,8 +143,8 @@ public class WindowsSession extends BaseWindowsSession implements IWindowsSessio
 	    //
 	    // Determine the time offset between the remote system and the "system" time.
 	    //
-	    ISWbemPropertySet props = ((ISWbemObject)getWmiProvider().execQuery("root\\cimv2", "select * from Win32_UTCTime")
-					 .iterator().next()).getProperties();
+	    ISWbemPropertySet props = getWmiProvider().execQuery("root\\cimv2", "select * from Win32_UTCTime")
+					 .iterator().next().getProperties();
 
 	    StringBuffer time = new StringBuffer();
 	    time.append(props.getItem("Year").getValueAsString());
@@ -185,7 +184,7 @@ public class WindowsSession extends BaseWindowsSession implements IWindowsSessio
 		// The bitness must be set before any view lookup, because getNativeView, supports and both
 		// filesystem and registry selection depend on it.
 		is64bit = getEnvironment().getenv("PROCESSOR_ARCHITECTURE").indexOf("64") != -1;
-		String result = (String)getRunspacePool().getRunspace().invoke("Check-Privileged");
+		String result = getRunspacePool().getRunspace().invoke("Check-Privileged");
 		privileged = "true".equalsIgnoreCase(result);
 	    } catch (Exception e) {
 		throw new SessionException(e);

@@ -21,7 +21,6 @@ import jsaf.intf.windows.io.IWindowsFileInfo;
 import jsaf.intf.windows.powershell.IPowershellDriver;
 import jsaf.intf.windows.powershell.IRunspace;
 import jsaf.intf.windows.system.IWindowsSession;
-import jsaf.intf.windows.wmi.ISWbemObject;
 import jsaf.intf.windows.wmi.ISWbemObjectSet;
 import jsaf.intf.windows.wmi.ISWbemPropertySet;
 import jsaf.intf.windows.wmi.IWmiProvider;
@@ -493,7 +492,7 @@ public class PSWMIFilesystem extends WindowsFilesystem {
 		    // Only an exactly-one match sets props; zero or several matches clear it, so a file
 		    // gone since the last query is not taken for the old one.
 		    if (objSet.getSize() == 1) {
-			props = ((ISWbemObject)objSet.iterator().next()).getProperties();
+			props = objSet.iterator().next().getProperties();
 		    } else {
 			props = null;
 		    }
