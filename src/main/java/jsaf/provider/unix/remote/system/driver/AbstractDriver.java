@@ -249,15 +249,13 @@ public abstract class AbstractDriver implements IPrivilegeEscalationDriver, IPri
      * and recursively invoke readPrompt to try again.
      */
     protected void readPrompt(PerishableReader reader, String prompt, Charset enc) throws IOException {
-	// This local array hides the static MARKER_BYTES. It holds the given prompt in the given
-	// encoding.
-	byte[] MARKER_BYTES = prompt.getBytes(enc);
-	byte[] marker = new byte[MARKER_BYTES.length];
+	byte[] promptBytes = prompt.getBytes(enc);
+	byte[] marker = new byte[promptBytes.length];
 	// The mark covers just the prompt's length, so reset rewinds to before the bytes compared.
 	// Each mismatch logs and consumes one line, then tries again.
-	reader.mark(MARKER_BYTES.length);
+	reader.mark(promptBytes.length);
 	reader.readFully(marker);
-	if (!Arrays.equals(MARKER_BYTES, marker)) {
+	if (!Arrays.equals(promptBytes, marker)) {
 	    reader.reset();
 	    session.getLogger().warn(Message.getMessage(MessageEx.WARNING_SU, reader.readLine()));
 	    readPrompt(reader, prompt, enc);
