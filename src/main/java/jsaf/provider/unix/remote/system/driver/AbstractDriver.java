@@ -82,7 +82,6 @@ public abstract class AbstractDriver implements IPrivilegeEscalationDriver, IPri
 	    break;
 
 	  case SUDO:
-	    StringBuffer buff = null;
 	    String sudoPath;
 	    try {
 		sudoPath = SafeCLI.exec("which sudo", session, ISession.Timeout.S);
@@ -105,7 +104,6 @@ public abstract class AbstractDriver implements IPrivilegeEscalationDriver, IPri
 		    // SudoConfig.filter.
 		    p = sshSession.createProcess("sudo -k", null, sshProcessPreference());
 		    p.start();
-		    buff = null;
 		    long readTimeout = session.getProperties().getLongProperty("elevate.read.timeout");
 		    reader = PerishableReader.newInstance(p.getInputStream(), readTimeout);
 		    String line;
@@ -117,11 +115,9 @@ public abstract class AbstractDriver implements IPrivilegeEscalationDriver, IPri
 		    p.waitFor(session.getTimeout(ISession.Timeout.S));
 		    reader.close();
 
-		    int exitCode = 0;
 		    // Test to see if sudo works without a password
 		    p = sshSession.createProcess("sudo -n sh -c \"echo NOPASSWORD\"", null, sshProcessPreference());
 		    p.start();
-		    buff = null;
 		    reader = PerishableReader.newInstance(p.getInputStream(), readTimeout);
 		    while ((line = reader.readLine()) != null) {
 			if ("NOPASSWORD".equals(line)) {
@@ -253,15 +249,13 @@ public abstract class AbstractDriver implements IPrivilegeEscalationDriver, IPri
      * and recursively invoke readPrompt to try again.
      */
     protected void readPrompt(PerishableReader reader, String prompt, Charset enc) throws IOException {
-	// This local array hides the static MARKER_BYTES. It holds the given prompt in the given
-	// encoding.
-	byte[] MARKER_BYTES = prompt.getBytes(enc);
-	byte[] marker = new byte[MARKER_BYTES.length];
+	byte[] promptBytes = prompt.getBytes(enc);
+	byte[] marker = new byte[promptBytes.length];
 	// The mark covers just the prompt's length, so reset rewinds to before the bytes compared.
 	// Each mismatch logs and consumes one line, then tries again.
-	reader.mark(MARKER_BYTES.length);
+	reader.mark(promptBytes.length);
 	reader.readFully(marker);
-	if (!Arrays.equals(MARKER_BYTES, marker)) {
+	if (!Arrays.equals(promptBytes, marker)) {
 	    reader.reset();
 	    session.getLogger().warn(Message.getMessage(MessageEx.WARNING_SU, reader.readLine()));
 	    readPrompt(reader, prompt, enc);
