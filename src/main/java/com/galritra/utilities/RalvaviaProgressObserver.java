@@ -39,7 +39,7 @@ public class RalvaviaProgressObserver implements IObserver<IOvalEngine.Message> 
 			_logger.finer("\tObject:" + (String)arg);
 			break;
 		case OBJECTS:
-			for (String id : (String[])(String[])arg) {
+			for (String id : (String[])arg) {
 				_logger.finer("\tObject:" + id);
 			}
 			break;
