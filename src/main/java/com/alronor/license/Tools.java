@@ -176,8 +176,8 @@ public class Tools {
     /**
      * Loads a Base64-encoded DSA key from a file: a private key for .pkcs8 files, a public key for .x509 files.
      */
-    private Key loadKey(File pubKeyFile) throws Exception {
-	BufferedReader reader = new BufferedReader(new FileReader(pubKeyFile));
+    private Key loadKey(File keyFile) throws Exception {
+	BufferedReader reader = new BufferedReader(new FileReader(keyFile));
 	StringBuffer sb = new StringBuffer();
 	String line = null;
 	while ((line = reader.readLine()) != null) {
@@ -187,14 +187,14 @@ public class Tools {
 
 	byte[] raw = Base64.decode(sb.toString());
 	KeyFactory factory = KeyFactory.getInstance("DSA");
-	if (pubKeyFile.getName().endsWith(".pkcs8")) {
+	if (keyFile.getName().endsWith(".pkcs8")) {
 	    KeySpec ks = new PKCS8EncodedKeySpec(raw);
 	    return factory.generatePrivate(ks);
-	} else if (pubKeyFile.getName().endsWith(".x509")) {
+	} else if (keyFile.getName().endsWith(".x509")) {
 	    KeySpec ks = new X509EncodedKeySpec(raw);
 	    return factory.generatePublic(ks);
 	} else {
-	    throw new IllegalArgumentException(pubKeyFile.toString());
+	    throw new IllegalArgumentException(keyFile.toString());
 	}
     }
 
