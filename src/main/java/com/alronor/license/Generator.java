@@ -43,9 +43,9 @@ public class Generator {
 
 	    //finished, try to initialize Tools
 	    File keyDir = new File(System.getProperty("keyDir"));
-	    File signer = new File(keyDir, "license.signing.x509");
-	    File encryptor = new File(keyDir, "license.signing.pkcs8");
-	    tools = new Tools(signer, encryptor);
+	    File certFile = new File(keyDir, "license.signing.x509");
+	    File keyFile = new File(keyDir, "license.signing.pkcs8");
+	    tools = new Tools(certFile, keyFile);
 	} catch (Exception e) {
 	    throw new RuntimeException(e);
 	}
@@ -124,9 +124,9 @@ public class Generator {
 	} else {
 	    ObjectFactory objectFactory = new ObjectFactory();
 	    File keyDir = new File(System.getProperty("keyDir"));
-	    File signer = new File(keyDir, "license.signing.x509");
-	    File encryptor = new File(keyDir, "license.signing.pkcs8");
-	    new Tools(signer, encryptor);
+	    File certFile = new File(keyDir, "license.signing.x509");
+	    File keyFile = new File(keyDir, "license.signing.pkcs8");
+	    new Tools(certFile, keyFile);
 
 	    File[] files = rawDir.listFiles(new XmlFilter());
 	    if (files.length > 0) {
