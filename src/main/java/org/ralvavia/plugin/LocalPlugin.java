@@ -49,8 +49,7 @@ public class LocalPlugin extends LicensedPlugin {
 	    // already set. Empty properties fall back to system properties or license.xml.
 	    super.configure(new Properties());
 	} else {
-	    String s = RALVAVIAMsg.getMessage(RALVAVIAMsg.ERROR_UNSUPPORTED_SESSION_TYPE, session.getClass().getName());
-	    throw new UnsupportedSessionException(s);
+	    throw new UnsupportedSessionException(RALVAVIAMsg.getMessage(RALVAVIAMsg.ERROR_UNSUPPORTED_SESSION_TYPE, session.getClass().getName()));
 	}
     }
 

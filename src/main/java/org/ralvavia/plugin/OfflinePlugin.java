@@ -122,8 +122,7 @@ public class OfflinePlugin extends LicensedPlugin {
 	    break;
 	}
 	if (!ok) {
-	    String s = RALVAVIAMsg.getMessage(RALVAVIAMsg.ERROR_UNSUPPORTED_SESSION_TYPE, type.toString());
-	    throw new UnsupportedSessionException(s);
+	    throw new UnsupportedSessionException(RALVAVIAMsg.getMessage(RALVAVIAMsg.ERROR_UNSUPPORTED_SESSION_TYPE, type.toString()));
 	}
     }
 }
