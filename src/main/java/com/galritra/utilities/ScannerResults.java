@@ -35,9 +35,8 @@ public class ScannerResults {
 		Templates xslt = XSLTools.newTemplates(GalriTraScanner.class.getClassLoader().getResource("transformations/arf_oval_results_to_json.xsl"));
 		StringWriter writer = new StringWriter();
 		xslt.newTransformer().transform(_results.getSource(), new StreamResult(writer));
-		String strResult = writer.toString();
 		
-		resultsJson = new JSONObject(strResult);		
+		resultsJson = new JSONObject(writer.toString());		
 	}
 	
 	public IReport getXccdfReport() {
@@ -51,11 +50,10 @@ public class ScannerResults {
 		Templates xslt = XSLTools.newTemplates(GalriTraScanner.class.getClassLoader().getResource("transformations/arf_xccdf_results_to_json_events.xsl"), XSLTools.XSLVersion.V2);
 		StringWriter writer = new StringWriter();
 		xslt.newTransformer().transform(_report.getSource(), new StreamResult(writer));
-		String strResult = writer.toString();
 		
 		// Overwrites resultsJson, so whichever setter ran last decides what uploadScanResults
 		// sends.
-		resultsJson = new JSONObject(strResult);		
+		resultsJson = new JSONObject(writer.toString());		
 	}
 	
 	public JSONObject resultsJson;
