@@ -107,20 +107,20 @@ public class IdentifyServiceManager implements ServiceManager {
 				// fails.
 				config.inventoryContentDefinition = config.new ContentDefinition();
 				
-				JSONObject obj = json.getJSONObject("inventoryDefinition");
+				JSONObject inventoryDefinition = json.getJSONObject("inventoryDefinition");
 				// Only the IllegalArgumentException from valueOf on an unknown type is caught. A
 				// missing key throws JSONException and ends the call. On an unknown type the
 				// definition stays on config with id set but type, url and localFile null.
 				try {
-					config.inventoryContentDefinition.id = obj.getInt("id");
-					config.inventoryContentDefinition.type = ScannerConfiguration.DefinitionType.valueOf(obj.getString("type").toUpperCase());
-					config.inventoryContentDefinition.definitionId = obj.getString("definitionId");
-					config.inventoryContentDefinition.contentUrl = obj.getString("url");
+					config.inventoryContentDefinition.id = inventoryDefinition.getInt("id");
+					config.inventoryContentDefinition.type = ScannerConfiguration.DefinitionType.valueOf(inventoryDefinition.getString("type").toUpperCase());
+					config.inventoryContentDefinition.definitionId = inventoryDefinition.getString("definitionId");
+					config.inventoryContentDefinition.contentUrl = inventoryDefinition.getString("url");
 					// Runs only after every field parsed, so a skipped definition never downloads
 					// content.
 					config.inventoryContentDefinition.localFile = GalriTraScanner.downloadContentDefinition(config.inventoryContentDefinition.contentUrl);
 				} catch (IllegalArgumentException iae) {
-					logger.log(Level.WARNING, "Unknown content type (" + obj.getString("type").toUpperCase() + "). Skipping definition.");
+					logger.log(Level.WARNING, "Unknown content type (" + inventoryDefinition.getString("type").toUpperCase() + "). Skipping definition.");
 				}
 
 			} finally {
@@ -176,20 +176,20 @@ public class IdentifyServiceManager implements ServiceManager {
 
 				// Every element must be a JSON object, or the cast throws ClassCastException.
 				contentDefinitions.forEach(item -> {
-					JSONObject obj = (JSONObject)item;
+					JSONObject definition = (JSONObject)item;
 
 					ScannerConfiguration.ContentDefinition cd = config.new ContentDefinition();
 					try {
-							cd.id = obj.getInt("id");
-							cd.type = ScannerConfiguration.DefinitionType.valueOf(obj.getString("type").toUpperCase());
-							cd.definitionId = obj.getString("definitionId");
-							cd.contentUrl = obj.getString("url");
+							cd.id = definition.getInt("id");
+							cd.type = ScannerConfiguration.DefinitionType.valueOf(definition.getString("type").toUpperCase());
+							cd.definitionId = definition.getString("definitionId");
+							cd.contentUrl = definition.getString("url");
 							// Added only after all fields parse, so a skipped entry leaves nothing
 							// partial. Repeated calls append again, duplicates included. localFile
 							// is not set here.
 							config.definitions.add(cd);
 					} catch (IllegalArgumentException iae) {
-						logger.log(Level.WARNING, "Unknown content type (" + obj.getString("type").toUpperCase() + "). Skipping definition.");
+						logger.log(Level.WARNING, "Unknown content type (" + definition.getString("type").toUpperCase() + "). Skipping definition.");
 					}
 				});
 			} finally {
