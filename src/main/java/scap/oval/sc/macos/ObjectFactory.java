@@ -176,17 +176,17 @@ public class ObjectFactory {
     public JAXBElement<InetlisteningserversItem> createInetlisteningserversItem(InetlisteningserversItem value) {
         // A null scope class marks the element as global. The wrapper supplies the element name
         // that the value is written under.
-        return new JAXBElement<InetlisteningserversItem>(_InetlisteningserversItem_QNAME, InetlisteningserversItem.class, (Class) null, (InetlisteningserversItem) value);
+        return new JAXBElement<InetlisteningserversItem>(_InetlisteningserversItem_QNAME, InetlisteningserversItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "gatekeeper_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<GatekeeperItem> createGatekeeperItem(GatekeeperItem value) {
-        return new JAXBElement<GatekeeperItem>(_GatekeeperItem_QNAME, GatekeeperItem.class, (Class) null, (GatekeeperItem) value);
+        return new JAXBElement<GatekeeperItem>(_GatekeeperItem_QNAME, GatekeeperItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "pwpolicy_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<PwpolicyItem> createPwpolicyItem(PwpolicyItem value) {
-        return new JAXBElement<PwpolicyItem>(_PwpolicyItem_QNAME, PwpolicyItem.class, (Class) null, (PwpolicyItem) value);
+        return new JAXBElement<PwpolicyItem>(_PwpolicyItem_QNAME, PwpolicyItem.class, null, value);
     }
 
     /**
@@ -196,87 +196,87 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "inetlisteningserver510_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<Inetlisteningserver510Item> createInetlisteningserver510Item(Inetlisteningserver510Item value) {
-        return new JAXBElement<Inetlisteningserver510Item>(_Inetlisteningserver510Item_QNAME, Inetlisteningserver510Item.class, (Class) null, (Inetlisteningserver510Item) value);
+        return new JAXBElement<Inetlisteningserver510Item>(_Inetlisteningserver510Item_QNAME, Inetlisteningserver510Item.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "rlimit_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<RlimitItem> createRlimitItem(RlimitItem value) {
-        return new JAXBElement<RlimitItem>(_RlimitItem_QNAME, RlimitItem.class, (Class) null, (RlimitItem) value);
+        return new JAXBElement<RlimitItem>(_RlimitItem_QNAME, RlimitItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "plist511_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<Plist511Item> createPlist511Item(Plist511Item value) {
-        return new JAXBElement<Plist511Item>(_Plist511Item_QNAME, Plist511Item.class, (Class) null, (Plist511Item) value);
+        return new JAXBElement<Plist511Item>(_Plist511Item_QNAME, Plist511Item.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "diskutil_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<DiskutilItem> createDiskutilItem(DiskutilItem value) {
-        return new JAXBElement<DiskutilItem>(_DiskutilItem_QNAME, DiskutilItem.class, (Class) null, (DiskutilItem) value);
+        return new JAXBElement<DiskutilItem>(_DiskutilItem_QNAME, DiskutilItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "plist_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<PlistItem> createPlistItem(PlistItem value) {
-        return new JAXBElement<PlistItem>(_PlistItem_QNAME, PlistItem.class, (Class) null, (PlistItem) value);
+        return new JAXBElement<PlistItem>(_PlistItem_QNAME, PlistItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "keychain_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<KeychainItem> createKeychainItem(KeychainItem value) {
-        return new JAXBElement<KeychainItem>(_KeychainItem_QNAME, KeychainItem.class, (Class) null, (KeychainItem) value);
+        return new JAXBElement<KeychainItem>(_KeychainItem_QNAME, KeychainItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "launchd_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<LaunchdItem> createLaunchdItem(LaunchdItem value) {
-        return new JAXBElement<LaunchdItem>(_LaunchdItem_QNAME, LaunchdItem.class, (Class) null, (LaunchdItem) value);
+        return new JAXBElement<LaunchdItem>(_LaunchdItem_QNAME, LaunchdItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "accountinfo_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<AccountinfoItem> createAccountinfoItem(AccountinfoItem value) {
-        return new JAXBElement<AccountinfoItem>(_AccountinfoItem_QNAME, AccountinfoItem.class, (Class) null, (AccountinfoItem) value);
+        return new JAXBElement<AccountinfoItem>(_AccountinfoItem_QNAME, AccountinfoItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "systemsetup_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<SystemsetupItem> createSystemsetupItem(SystemsetupItem value) {
-        return new JAXBElement<SystemsetupItem>(_SystemsetupItem_QNAME, SystemsetupItem.class, (Class) null, (SystemsetupItem) value);
+        return new JAXBElement<SystemsetupItem>(_SystemsetupItem_QNAME, SystemsetupItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "pwpolicy59_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<Pwpolicy59Item> createPwpolicy59Item(Pwpolicy59Item value) {
-        return new JAXBElement<Pwpolicy59Item>(_Pwpolicy59Item_QNAME, Pwpolicy59Item.class, (Class) null, (Pwpolicy59Item) value);
+        return new JAXBElement<Pwpolicy59Item>(_Pwpolicy59Item_QNAME, Pwpolicy59Item.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "installhistory_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<InstallhistoryItem> createInstallhistoryItem(InstallhistoryItem value) {
-        return new JAXBElement<InstallhistoryItem>(_InstallhistoryItem_QNAME, InstallhistoryItem.class, (Class) null, (InstallhistoryItem) value);
+        return new JAXBElement<InstallhistoryItem>(_InstallhistoryItem_QNAME, InstallhistoryItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "corestorage_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<CorestorageItem> createCorestorageItem(CorestorageItem value) {
-        return new JAXBElement<CorestorageItem>(_CorestorageItem_QNAME, CorestorageItem.class, (Class) null, (CorestorageItem) value);
+        return new JAXBElement<CorestorageItem>(_CorestorageItem_QNAME, CorestorageItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "systemprofiler_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<SystemprofilerItem> createSystemprofilerItem(SystemprofilerItem value) {
-        return new JAXBElement<SystemprofilerItem>(_SystemprofilerItem_QNAME, SystemprofilerItem.class, (Class) null, (SystemprofilerItem) value);
+        return new JAXBElement<SystemprofilerItem>(_SystemprofilerItem_QNAME, SystemprofilerItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "softwareupdate_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<SoftwareupdateItem> createSoftwareupdateItem(SoftwareupdateItem value) {
-        return new JAXBElement<SoftwareupdateItem>(_SoftwareupdateItem_QNAME, SoftwareupdateItem.class, (Class) null, (SoftwareupdateItem) value);
+        return new JAXBElement<SoftwareupdateItem>(_SoftwareupdateItem_QNAME, SoftwareupdateItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "nvram_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<NvramItem> createNvramItem(NvramItem value) {
-        return new JAXBElement<NvramItem>(_NvramItem_QNAME, NvramItem.class, (Class) null, (NvramItem) value);
+        return new JAXBElement<NvramItem>(_NvramItem_QNAME, NvramItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "pwpolicy512_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<Pwpolicy512Item> createPwpolicy512Item(Pwpolicy512Item value) {
-        return new JAXBElement<Pwpolicy512Item>(_Pwpolicy512Item_QNAME, Pwpolicy512Item.class, (Class) null, (Pwpolicy512Item) value);
+        return new JAXBElement<Pwpolicy512Item>(_Pwpolicy512Item_QNAME, Pwpolicy512Item.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "authorizationdb_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<AuthorizationdbItem> createAuthorizationdbItem(AuthorizationdbItem value) {
-        return new JAXBElement<AuthorizationdbItem>(_AuthorizationdbItem_QNAME, AuthorizationdbItem.class, (Class) null, (AuthorizationdbItem) value);
+        return new JAXBElement<AuthorizationdbItem>(_AuthorizationdbItem_QNAME, AuthorizationdbItem.class, null, value);
     }
 
     /**
@@ -288,32 +288,32 @@ public class ObjectFactory {
     public JAXBElement<EntityItemStringType> createPwpolicy59ItemUserpass(EntityItemStringType value) {
         // The scope class passed here is the same one named in the annotation's scope. Keep the
         // two in step if a declaration is moved to another item type.
-        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemUserpass_QNAME, EntityItemStringType.class, Pwpolicy59Item.class, (EntityItemStringType) value);
+        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemUserpass_QNAME, EntityItemStringType.class, Pwpolicy59Item.class, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "username", scope = Pwpolicy59Item.class)
     public JAXBElement<EntityItemStringType> createPwpolicy59ItemUsername(EntityItemStringType value) {
-        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemUsername_QNAME, EntityItemStringType.class, Pwpolicy59Item.class, (EntityItemStringType) value);
+        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemUsername_QNAME, EntityItemStringType.class, Pwpolicy59Item.class, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "directory_node", scope = Pwpolicy59Item.class)
     public JAXBElement<EntityItemStringType> createPwpolicy59ItemDirectoryNode(EntityItemStringType value) {
-        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemDirectoryNode_QNAME, EntityItemStringType.class, Pwpolicy59Item.class, (EntityItemStringType) value);
+        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemDirectoryNode_QNAME, EntityItemStringType.class, Pwpolicy59Item.class, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "target_user", scope = Pwpolicy59Item.class)
     public JAXBElement<EntityItemStringType> createPwpolicy59ItemTargetUser(EntityItemStringType value) {
-        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemTargetUser_QNAME, EntityItemStringType.class, Pwpolicy59Item.class, (EntityItemStringType) value);
+        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemTargetUser_QNAME, EntityItemStringType.class, Pwpolicy59Item.class, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "authenticator_password", scope = Pwpolicy512Item.class)
     public JAXBElement<EntityItemStringType> createPwpolicy512ItemAuthenticatorPassword(EntityItemStringType value) {
-        return new JAXBElement<EntityItemStringType>(_Pwpolicy512ItemAuthenticatorPassword_QNAME, EntityItemStringType.class, Pwpolicy512Item.class, (EntityItemStringType) value);
+        return new JAXBElement<EntityItemStringType>(_Pwpolicy512ItemAuthenticatorPassword_QNAME, EntityItemStringType.class, Pwpolicy512Item.class, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "authenticator", scope = Pwpolicy512Item.class)
     public JAXBElement<EntityItemStringType> createPwpolicy512ItemAuthenticator(EntityItemStringType value) {
-        return new JAXBElement<EntityItemStringType>(_Pwpolicy512ItemAuthenticator_QNAME, EntityItemStringType.class, Pwpolicy512Item.class, (EntityItemStringType) value);
+        return new JAXBElement<EntityItemStringType>(_Pwpolicy512ItemAuthenticator_QNAME, EntityItemStringType.class, Pwpolicy512Item.class, value);
     }
 
     /**
@@ -326,12 +326,12 @@ public class ObjectFactory {
         // This reuses the Pwpolicy59Item constant because a QName is only a namespace plus a local
         // name, and those are identical for both items. Changing that constant renames the child
         // in both item types.
-        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemUsername_QNAME, EntityItemStringType.class, Pwpolicy512Item.class, (EntityItemStringType) value);
+        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemUsername_QNAME, EntityItemStringType.class, Pwpolicy512Item.class, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "directory_node", scope = Pwpolicy512Item.class)
     public JAXBElement<EntityItemStringType> createPwpolicy512ItemDirectoryNode(EntityItemStringType value) {
-        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemDirectoryNode_QNAME, EntityItemStringType.class, Pwpolicy512Item.class, (EntityItemStringType) value);
+        return new JAXBElement<EntityItemStringType>(_Pwpolicy59ItemDirectoryNode_QNAME, EntityItemStringType.class, Pwpolicy512Item.class, value);
     }
 
     /**
@@ -340,7 +340,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#macos", name = "key", scope = PlistItem.class)
     public JAXBElement<EntityItemStringType> createPlistItemKey(EntityItemStringType value) {
-        return new JAXBElement<EntityItemStringType>(_PlistItemKey_QNAME, EntityItemStringType.class, PlistItem.class, (EntityItemStringType) value);
+        return new JAXBElement<EntityItemStringType>(_PlistItemKey_QNAME, EntityItemStringType.class, PlistItem.class, value);
     }
 
 }
