@@ -632,12 +632,12 @@ public class ObjectFactory {
 
     /**
      * The scope attribute limits this declaration to content of NumericQuestionTestActionType, so
-     * it can share its name with the global when_range declared at 513 without clashing. Dropping
+     * it can share its name with the global when_range declared above without clashing. Dropping
      * the scope would leave two global declarations for one QName.
      */
     @XmlElementDecl(namespace = "http://scap.nist.gov/schema/ocil/2.0", name = "when_range", scope = NumericQuestionTestActionType.class)
     public JAXBElement<RangeTestActionConditionType> createNumericQuestionTestActionTypeWhenRange(RangeTestActionConditionType value) {
-        // This reuses _WhenRange_QNAME, the same name as the global when_range at 515, but with a
+        // This reuses _WhenRange_QNAME, the same name as the global when_range above, but with a
         // different declared type and with NumericQuestionTestActionType as scope. JAXB tells the
         // two apart by scope alone. Inside a numeric question test action, when_range binds to
         // RangeTestActionConditionType; everywhere else it binds to SetExpressionRangeType as a
